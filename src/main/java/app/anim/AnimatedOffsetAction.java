@@ -1,0 +1,85 @@
+package app.anim;
+
+import I6.t_2;
+
+import app.delegate.i0_2;
+
+import java.util.concurrent.CancellationException;
+
+import s6.z_2;
+
+import y.W_2;
+
+import app.anim.k_2;
+
+/**
+ * One class serves two step callbacks: kind 0 takes the first branch and any other value the
+ * second. state.l holds the offset already passed on, so each call forwards only the difference.
+ */
+public final class AnimatedOffsetAction implements H6.c_2 {
+    public final float target;
+    public final t_2 state;
+    public final W_2 spec;
+    public final H6.c_2 next;
+    public final int kind;
+
+    public AnimatedOffsetAction(float target, t_2 state, W_2 spec, H6.c_2 next, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+        this.spec = spec;
+        this.next = next;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                u.h_2 animationScope = (u.h_2) obj;
+                i0_2 valueState = animationScope.e;
+                float targetOffset = this.target;
+                // Comparing magnitudes lets the same test work for negative targets.
+                if (Math.abs(((Number) valueState.getValue()).floatValue()) >= Math.abs(targetOffset)) {
+                    // Reached or passed the target: apply the remaining clamped delta and stop.
+                    float clamped = k_2.d(((Number) valueState.getValue()).floatValue(), targetOffset);
+                    k_2.c(animationScope, this.spec, this.next, clamped - this.state.l);
+                    animationScope.a();
+                    this.state.l = clamped;
+                } else {
+                    float currentValue = ((Number) valueState.getValue()).floatValue();
+                    k_2.c(animationScope, this.spec, this.next, currentValue - this.state.l);
+                    // Record the value just forwarded so the next frame's delta counts only new
+                    // movement.
+                    this.state.l = ((Number) valueState.getValue()).floatValue();
+                }
+                return z_2.a;
+            default:
+                W_2 scope = this.spec;
+                u.h_2 animationScope2 = (u.h_2) obj;
+                float target = k_2.d(((Number) animationScope2.e.getValue()).floatValue(), this.target);
+                t_2 state2 = this.state;
+                // Example: target resolves to 40 and state.l is 30, so delta is 10. If scope
+                // consumes 9.6, the 0.4 shortfall is within the 0.5 tolerance.
+                float delta = target - state2.l;
+                float consumed;
+                // A cancelled step counts as consuming nothing and ends the animation rather than
+                // propagating.
+                try {
+                    consumed = scope.a(delta);
+                } catch (CancellationException e) {
+                    animationScope2.a();
+                    consumed = 0.0F;
+                }
+                Float num2 = consumed;
+                this.next.invoke(num2);
+                // Stop when the delta was not fully consumed or the value had to be clamped.
+                if (Math.abs(delta - consumed) > 0.5F || target != ((Number) animationScope2.e.getValue()).floatValue()) {
+                    animationScope2.a();
+                }
+                // Advance by what was actually consumed, not the requested delta, so state.l
+                // tracks what was really applied.
+                state2.l += consumed;
+                return z_2.a;
+        }
+    }
+}

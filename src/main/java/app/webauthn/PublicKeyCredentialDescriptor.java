@@ -1,0 +1,33 @@
+package app.webauthn;
+
+import java.util.List;
+
+import u7.b0_2;
+
+@q7.h_2
+public final class PublicKeyCredentialDescriptor {
+    public static final PublicKeyCredentialDescriptorCompanion Companion = new PublicKeyCredentialDescriptorCompanion();
+    public static final s6.g_2[] serializers;
+
+    static {
+        s6.h_2 publication = s6.h_2.PUBLICATION;
+        // Only transports, at index 2, has a serializer entry. The null entries cover type and id.
+        serializers = new s6.g_2[]{null, null, t6.m_2.H(publication, new navigation.route.RouteSerializerFactory(29))};
+    }
+
+    public final String type;
+    public final String id;
+    public final List transports;
+
+    public PublicKeyCredentialDescriptor(int seen, String type, String id, List transports) {
+        // Bits 1, 2 and 4 of seen mark type, id and transports, and all three are required. If
+        // b0_2.k returns, throw null raises NullPointerException.
+        if (7 != (seen & 7)) {
+            b0_2.k(seen, 7, RouteSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.type = type;
+        this.id = id;
+        this.transports = transports;
+    }
+}

@@ -1,0 +1,85 @@
+package app.webauthn;
+
+import java.util.List;
+import java.util.Map;
+
+import u7.b0_2;
+
+@q7.h_2
+public final class PublicKeyCredentialRequestOptions {
+    public static final PublicKeyCredentialRequestOptionsCompanion Companion = new PublicKeyCredentialRequestOptionsCompanion();
+    public static final s6.g_2[] childSerializers;
+
+    static {
+        s6.h_2 publication = s6.h_2.PUBLICATION;
+        // Positions follow the constructor fields. allowCredentials (3), hints (5) and extensions
+        // (6) use SerializerProvider kinds 0, 1 and 2.
+        childSerializers = new s6.g_2[]{null, null, null, t6.m_2.H(publication, new SerializerProvider(0)), null, t6.m_2.H(publication, new SerializerProvider(1)), t6.m_2.H(publication, new SerializerProvider(2))};
+    }
+
+    public final String challenge;
+    public final Long timeout;
+    public final String rpId;
+    public final List allowCredentials;
+    public final String userVerification;
+    public final List hints;
+    public final Map extensions;
+
+    public PublicKeyCredentialRequestOptions(int seen, String challenge, Long timeout, String rpId, List allowCredentials, String userVerification, List hints, Map extensions) {
+        // Only challenge (bit 1) is required. Bits 2 to 64 mark timeout, rpId, allowCredentials,
+        // userVerification, hints and extensions, and an absent field becomes null or t6.s_2.l /
+        // t6.t_2.l. For example, seen = 9 keeps challenge and allowCredentials.
+        if (1 != (seen & 1)) {
+            b0_2.k(seen, 1, PublicKeyCredentialRequestOptionsSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.challenge = challenge;
+        if ((seen & 2) == 0) {
+            this.timeout = null;
+        } else {
+            this.timeout = timeout;
+        }
+        if ((seen & 4) == 0) {
+            this.rpId = null;
+        } else {
+            this.rpId = rpId;
+        }
+        if ((seen & 8) == 0) {
+            this.allowCredentials = t6.s_2.l;
+        } else {
+            this.allowCredentials = allowCredentials;
+        }
+        if ((seen & 16) == 0) {
+            this.userVerification = null;
+        } else {
+            this.userVerification = userVerification;
+        }
+        if ((seen & 32) == 0) {
+            this.hints = t6.s_2.l;
+        } else {
+            this.hints = hints;
+        }
+        if ((seen & 64) == 0) {
+            this.extensions = t6.t_2.l;
+        } else {
+            this.extensions = extensions;
+        }
+    }
+
+    public PublicKeyCredentialRequestOptions(String challenge, String rpId, List allowCredentials) {
+        // 1800000 is 30 minutes when read as milliseconds, as WebAuthn timeouts are.
+        Long defaultTimeout = 1800000L;
+        String required = "required";
+        t6.s_2 emptyList = t6.s_2.l;
+        t6.t_2 emptyMap = t6.t_2.l;
+        this.challenge = challenge;
+        this.timeout = defaultTimeout;
+        this.rpId = rpId;
+        this.allowCredentials = allowCredentials;
+        // userVerification is always "required" from this constructor, and hints and extensions
+        // are always the defaults.
+        this.userVerification = required;
+        this.hints = emptyList;
+        this.extensions = emptyMap;
+    }
+}

@@ -1,0 +1,164 @@
+package app.webauthn;
+
+import Ia.U_2;
+
+import java.lang.annotation.Annotation;
+
+import u7.b0_2;
+import u7.p0_2;
+
+/**
+ * Supplies a value or serializer by kind. Kinds 0, 1 and 2 feed
+ * PublicKeyCredentialRequestOptions.childSerializers for allowCredentials, hints and extensions.
+ * Kinds that use new build a fresh object on every call to a().
+ */
+public final class SerializerProvider implements H6.a_2 {
+    public final int kind;
+
+    public SerializerProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                RouteSerializer element = RouteSerializer.INSTANCE;
+                return new u7.d_2(element, 0);
+            }
+            case 1: {
+                p0_2 str = p0_2.a;
+                return new u7.d_2(str, 0);
+            }
+            case 2: {
+                p0_2 str = p0_2.a;
+                // p0_2.a is passed twice, once for each of the first two arguments.
+                return new u7.D_2(str, str, 1);
+            }
+            case 3: {
+                z7.r_2 config = new z7.r_2(new z7.q_2());
+                return new G3.b_2(config);
+            }
+            case 4:
+                return new F5.d_2();
+            case 5:
+                return new F5.a_2();
+            case 6:
+                return u.c_2.q(6, null);
+            case 7:
+                return D5.a_2.LEFT;
+            case 8: {
+                p8.a_2 ignored = F8.g_2.a;
+                // Returns a boxed Long, so callers must cast the result to Long, not Integer.
+                return 100000000L;
+            }
+            case 9: {
+                Fa.c_2[] values = Fa.c_2.values();
+                // These name strings are literals and do not follow renames of the enum classes.
+                return b0_2.e("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", values);
+            }
+            case 10:
+                return G8.r_2.MEDIUM;
+            case 11:
+                return new e6.e_2();
+            case 12: {
+                I6.f_2 kClass = I6.x_2.a(c5.e_2.class);
+                Annotation[] annotations = new Annotation[0];
+                q7.d_2 contextual = new q7.d_2(kClass);
+                t6.m_2.b(annotations);
+                return contextual;
+            }
+            case 13: {
+                I9.s_2[] values = I9.s_2.values();
+                return b0_2.e("world.respect.datalayer.NoDataLoadedState.Reason", values);
+            }
+            case 14: {
+                Ia.d_2 element = Ia.d_2.a;
+                return new u7.d_2(element, 0);
+            }
+            case 15: {
+                Ia.j_2 element = Ia.j_2.a;
+                return new u7.d_2(element, 0);
+            }
+            case 16: {
+                U_2 element = U_2.a;
+                return new u7.d_2(element, 0);
+            }
+            case 17: {
+                p0_2 str = p0_2.a;
+                return new u7.d_2(str, 0);
+            }
+            case 18:
+                return s6.z_2.a;
+            case 19:
+                return Boolean.TRUE;
+            // Kinds 20 and up are handled by a second switch. Any kind outside 0 to 28, negative
+            // ones included, returns the ReportXAxis result.
+            default:
+                switch (this.kind) {
+                    case 20: {
+                        K9.f_2 element = K9.f_2.a;
+                        return new u7.d_2(element, 0);
+                    }
+                    case 21: {
+                        X5.I_2 element = X5.I_2.a;
+                        return new u7.d_2(element, 0);
+                    }
+                    case 22: {
+                        Ka.G_2[] values = Ka.G_2.values();
+                        return b0_2.e("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", values);
+                    }
+                    case 23: {
+                        Ka.a_2[] values = Ka.a_2.values();
+                        Ra.e_2 enumSerializer = b0_2.e("world.respect.datalayer.school.model.report.Comparisons", values);
+                        return new u7.d_2(enumSerializer, 0);
+                    }
+                    case 24: {
+                        I6.f_2 baseClass = I6.x_2.a(Ka.r_2.class);
+                        // subclasses and subclassSerializers are matched by index: m_2 pairs with
+                        // k_2.a and q_2 with o_2.a. Reordering one array without the other
+                        // mismatches them.
+                        P6.b_2[] subclasses = {I6.x_2.a(Ka.m_2.class), I6.x_2.a(Ka.q_2.class)};
+                        q7.a_2[] subclassSerializers = {Ka.k_2.a, Ka.o_2.a};
+                        Annotation[] annotations = new Annotation[0];
+                        q7.g_2 sealed = new q7.g_2("world.respect.datalayer.school.model.report.ReportConditionFilterOptions",
+                                baseClass, subclasses, subclassSerializers);
+                        // annotations is empty, so t6.m_2.b receives no annotations.
+                        sealed.b = t6.m_2.b(annotations);
+                        return sealed;
+                    }
+                    // Cases 23, 25 and 26 build the same wrapped Comparisons serializer; case 28
+                    // returns it unwrapped.
+                    case 25: {
+                        Ka.a_2[] values = Ka.a_2.values();
+                        Ra.e_2 enumSerializer = b0_2.e("world.respect.datalayer.school.model.report.Comparisons", values);
+                        return new u7.d_2(enumSerializer, 0);
+                    }
+                    case 26: {
+                        Ka.a_2[] values = Ka.a_2.values();
+                        Ra.e_2 enumSerializer = b0_2.e("world.respect.datalayer.school.model.report.Comparisons", values);
+                        return new u7.d_2(enumSerializer, 0);
+                    }
+                    case 27: {
+                        Ka.c_2[] values = Ka.c_2.values();
+                        return b0_2.e("world.respect.datalayer.school.model.report.FilterType", values);
+                    }
+                    case 28: {
+                        Ka.a_2[] values = Ka.a_2.values();
+                        return b0_2.e("world.respect.datalayer.school.model.report.Comparisons", values);
+                    }
+                    default: {
+                        Ka.H_2[] values = Ka.H_2.values();
+                        return b0_2.e("world.respect.datalayer.school.model.report.ReportXAxis", values);
+                    }
+                }
+        }
+    }
+
+    /**
+     * Always kind 18, whose a() returns s6.z_2.a.
+     */
+    public SerializerProvider(J2.h_2 source) {
+        this.kind = 18;
+    }
+}

@@ -1,0 +1,114 @@
+package navigation.route;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.x_2;
+
+import java.util.Arrays;
+
+import nav.Destination;
+import nav.NavBackStackEntryData;
+import nav.StoreProvider;
+
+import savedstate.SavedStateOwner;
+
+import state.SavedStateProvider;
+
+import core.SavedStateController;
+
+import common.LazyValue;
+import common.ValuePair;
+
+import lazy.LazyFactory;
+
+import bundle.BundleFactory;
+
+import reflect.ReflectionKt;
+
+public final class BackStackEntryHolder {
+    public final NavBackStackEntryData backStackEntry;
+
+    public final x_2 lifecycleRegistry;
+
+    public final LazyValue lazyViewModel;
+    public final W_2 viewModel;
+    public final Bundle savedState;
+    public final SavedStateController savedStateRegistry;
+    public androidx.lifecycle.p_2 currentState;
+    public final StoreProvider navigator;
+    public final String route;
+    public final Destination destination;
+    public androidx.lifecycle.p_2 hostState;
+    public boolean initialized;
+    public final Bundle arguments;
+
+    public BackStackEntryHolder(NavBackStackEntryData data) {
+        this.backStackEntry = data;
+        this.destination = data.destination;
+        this.savedState = data.savedState;
+        this.hostState = data.hostState;
+        this.navigator = data.navigator;
+        this.route = data.route;
+        this.arguments = data.arguments;
+        // Saved state is tied to the entry data through a provider of kind 2.
+        SavedStateOwner owner = new SavedStateOwner(data, new SavedStateProvider(2, data));
+        this.savedStateRegistry = new SavedStateController(owner);
+        // Though built lazily, this value is read straight away below, so the view model is
+        // created during construction.
+        LazyValue defaultViewModel = LazyFactory.create(new RouteSerializerFactory(0));
+        lifecycleRegistry = new x_2(data, true);
+        currentState = androidx.lifecycle.p_2.INITIALIZED;
+        viewModel = (W_2) defaultViewModel.getValue();
+        RouteSerializerFactory factory = new RouteSerializerFactory(1);
+        // This one is built only on first access to lazyViewModel.
+        lazyViewModel = LazyFactory.create(factory);
+    }
+    /**
+     * Returns null when there is no saved state. Otherwise it returns a new bundle holding the
+     * same entries, so key changes on the copy leave the stored bundle alone.
+     */
+    public final Bundle copySavedState() {
+        Bundle newState;
+        if (this.savedState == null) {
+            newState = null;
+        } else {
+            Bundle nBundle = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
+            nBundle.putAll(this.savedState);
+            newState = nBundle;
+        }
+        return newState;
+    }
+
+    /**
+     * Attach and restore from arguments run only on the first call. Each call then moves the
+     * lifecycle to the lower of hostState and currentState by ordinal.
+     */
+    public final void updateState() {
+        boolean initialized = this.initialized;
+        SavedStateController controller = this.savedStateRegistry;
+        if (!initialized) {
+            ((SavedStateOwner) controller.owner).attach();
+            this.initialized = true;
+            if (this.navigator != null) {
+                T_2.c(this.backStackEntry);
+            }
+            controller.restore(this.arguments);
+        }
+        if (this.hostState.ordinal() < this.currentState.ordinal()) {
+            x_2 registry = this.lifecycleRegistry;
+            registry.g(this.hostState);
+        } else {
+            x_2 newRegistry = this.lifecycleRegistry;
+            newRegistry.g(this.currentState);
+        }
+    }
+    @Override
+    public String toString() {
+        String className = ReflectionKt.classOf(NavBackStackEntryData.class).getSimpleName();
+        String idPart = "(" + this.route + ")";
+        String text = className + idPart + " destination=" + this.destination;
+        return text;
+    }
+}
