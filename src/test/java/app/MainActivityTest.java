@@ -1,0 +1,20 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsAndSaysSo() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("started", ShadowLog.getLogsForTag(MainActivity.TAG).get(0).msg);
+        assertEquals(false, activity.isFinishing());
+    }
+}
