@@ -1,0 +1,7 @@
+package app.webauthn;
+
+public final class AaguidProviderInfoCompanion {
+    public final AaguidProviderInfoSerializer serializer() {
+        return AaguidProviderInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.webauthn;
+
+public final class PublicKeyCredentialParametersCompanion {
+    public final PublicKeyCredentialParametersSerializer serializer() {
+        return PublicKeyCredentialParametersSerializer.INSTANCE;
+    }
+}

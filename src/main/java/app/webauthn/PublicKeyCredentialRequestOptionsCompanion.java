@@ -1,0 +1,7 @@
+package app.webauthn;
+
+public final class PublicKeyCredentialRequestOptionsCompanion {
+    public final PublicKeyCredentialRequestOptionsSerializer serializer() {
+        return PublicKeyCredentialRequestOptionsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.webauthn;
+
+public final class PublicKeyCredentialRpEntityCompanion {
+    public final PublicKeyCredentialRpEntitySerializer serializer() {
+        return PublicKeyCredentialRpEntitySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.webauthn;
+
+public final class PublicKeyCredentialUserEntityJSONCompanion {
+    public final PublicKeyCredentialUserEntityJSONSerializer serializer() {
+        return PublicKeyCredentialUserEntityJSONSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for kotlinx.serialization.SealedClassSerializer; b is the class annotations, set after construction.
+package q7;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import serial.DelegatingSerializer;
+
+public final class g_2 extends DelegatingSerializer {
+    public List b = t6.s_2.l;
+    private final String n;
+    private final I6.f_2 c;
+    private final P6.b_2[] k;
+    private final a_2[] s;
+    private KSerializer l;
+
+    public g_2(String serialName, I6.f_2 baseClass, P6.b_2[] subclasses, a_2[] subclassSerializers) {
+        super(null);
+        n = serialName;
+        c = baseClass;
+        k = subclasses;
+        s = subclassSerializers;
+    }
+
+    @Override
+    protected KSerializer l() {
+        if (l == null) {
+            KClass[] classes = new KClass[k.length];
+            for (int i = 0; i < k.length; i++) {
+                classes[i] = k[i].l();
+            }
+            l = new SealedClassSerializer(n, c.l(), classes, s, (Annotation[]) b.toArray(new Annotation[0]));
+        }
+        return l;
+    }
+}
