@@ -1,0 +1,4 @@
+package entity
+
+/** A stored entity of the app's data model. */
+interface Entity

@@ -1,0 +1,8 @@
+package format
+
+import items.Item
+
+/** Turns items into their display text. */
+object Formatter {
+    fun format(item: Item<*>) = item.value.toString()
+}

@@ -1,0 +1,4 @@
+package items
+
+/** A listed item holding its value. */
+class Item<T>(val value: T)

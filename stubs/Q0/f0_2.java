@@ -1,0 +1,5 @@
+// Stand-in for Compose's Placeable.
+package Q0;
+
+public class f0_2 {
+}

@@ -1,0 +1,37 @@
+// Stand-ins for androidx.sqlite's SQLiteConnection and SQLiteStatement (also U2.a_2 and U2.c_2), over Android's SQLiteDatabase.
+package androidx.sqlite
+
+import android.database.Cursor
+import android.database.sqlite.SQLiteCursor
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteProgram
+
+class SQLiteConnection(val db: SQLiteDatabase) : U2.a_2, AutoCloseable {
+    fun prepare(sql: String) = SQLiteStatement(db, sql)
+    override fun r0(sql: String) = prepare(sql)
+    override fun close() = db.close()
+}
+
+/** Runs its SQL at the first read or step with the values bound so far; reset() makes the next one run it again. */
+class SQLiteStatement(private val db: SQLiteDatabase, private val sql: String) : U2.c_2, AutoCloseable {
+    private val binds = HashMap<Int, (SQLiteProgram) -> Unit>()
+    private var rows: Cursor? = null
+
+    private fun rows() = rows ?: db.rawQueryWithFactory({ _, driver, table, query ->
+        binds.values.forEach { it(query) }
+        SQLiteCursor(driver, table, query)
+    }, sql, null, "").also { rows = it }
+
+    fun bindLong(index: Int, value: Long) { binds[index] = { it.bindLong(index, value) } }
+    fun step() = rows().moveToNext()
+    fun getText(index: Int): String = rows().getString(index)
+    override fun getLong(index: Int) = rows().getLong(index)
+    override fun isNull(index: Int) = rows().isNull(index)
+    override fun getColumnCount() = rows().columnCount
+    override fun getColumnName(index: Int): String = rows().getColumnName(index)
+    override fun reset() { rows?.close(); rows = null }
+    override fun close() = reset()
+    override fun h(value: Long, index: Int) = bindLong(index, value)
+    override fun j0() = step()
+    override fun s(index: Int) = getText(index)
+}
