@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's MeasureScope.
+package Q0;
+
+import java.util.Map;
+
+public interface U_2 {
+    default T_2 j(int width, int height, Map alignmentLines, H6.c_2 placement) {
+        return new T_2(width, height, alignmentLines, placement);
+    }
+}

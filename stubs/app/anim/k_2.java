@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's snap-fling helpers: d is coerceToTarget, c is consumeDelta.
+package app.anim;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static float d(float value, float target) {
+        if (target == 0f) {
+            return 0f;
+        }
+        return target > 0 ? Math.min(value, target) : Math.max(value, target);
+    }
+
+    public static void c(u.h_2 scope, y.W_2 scroll, H6.c_2 onStep, float delta) {
+        float consumed = scroll.a(delta);
+        onStep.invoke(consumed);
+        if (Math.abs(delta - consumed) > 0.5f) {
+            scope.a();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ProvidableCompositionLocal (a type only).
+package app.delegate;
+
+public interface q0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's context-menu colours (a type only).
+package x;
+
+public interface c_2 {
+}
