@@ -1,0 +1,15 @@
+package w;
+
+// An id-selected no-argument factory; its ids 3 and 4 build StringEntries' records 3 and 4, which no holder wraps.
+public final class h0_2 implements H6.a_2 {
+    public final int a;
+
+    public h0_2(int a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Object a() {
+        return new strings.StringEntries(a).a();
+    }
+}
