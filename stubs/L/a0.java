@@ -1,13 +1,13 @@
 // Stand-in for Compose's LegacyTextFieldState: s and t are its two Boolean states under which the cursor is drawn.
 package L;
 
-import app.delegate.Z;
+import app.delegate.Y0_2;
 
 public final class a0 {
-    public final Z s;
-    public final Z t;
+    public final Y0_2 s;
+    public final Y0_2 t;
 
-    public a0(Z s, Z t) {
+    public a0(Y0_2 s, Y0_2 t) {
         this.s = s;
         this.t = t;
     }

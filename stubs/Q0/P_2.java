@@ -1,4 +1,4 @@
-// Stand-in for Compose's Measurable.
+// Stand-in for Compose UI's Measurable.
 package Q0;
 
 public interface P_2 {

@@ -54,15 +54,14 @@ class CallbacksTest {
         val restored = DispatchLambda(27)(i0_2(listOf("a", "b"), policy)) as m_2<*>
         assertEquals(Measurement(Color("a"), Length("b")), restored.value)
         assertSame(policy, restored.c())
-        assertThrows(IllegalArgumentException::class.java) { DispatchLambda(27)(object : Z { override val value = 1 }) }
+        assertThrows(IllegalArgumentException::class.java) { DispatchLambda(27)(Z { 1 }) }
     }
 
     @Test
     fun layoutPlacesEveryChildAtOriginAndDrawOnlyWhenAStateHolds() {
-        val placeables = listOf(f0_2(), f0_2())
-        val scope = e0_2()
-        DirectoryEntryLambda(0, 9L, placeables.map { p -> P_2 { assertEquals(9L, it); p } }).invoke(scope)
-        assertEquals(placeables.map { listOf(it, 0, 0, 0f) }, scope.l)
+        val placeables = List(2) { f0_2(1, 1).apply { n = 5; o = 5 } }
+        DirectoryEntryLambda(0, 9L, placeables.map { p -> P_2 { assertEquals(9L, it); p } }).invoke(e0_2())
+        assertEquals(listOf(0, 0, 0, 0), placeables.flatMap { listOf(it.n, it.o) })
         val policy = structuralEqualityPolicy<Any?>()
         val drawn = d_2()
         for ((s, t) in listOf(false to false, true to false, false to true))
