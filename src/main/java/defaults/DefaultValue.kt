@@ -1,0 +1,4 @@
+package defaults
+
+/** A shared default value. */
+object DefaultValue

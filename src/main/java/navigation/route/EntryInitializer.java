@@ -1,0 +1,18 @@
+package navigation.route;
+
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/** Merged view-model initializers; kind 0 (the only one) makes an EntryViewModel over the extras' saved-state handle. */
+public final class EntryInitializer implements H6.c_2 {
+    public final int kind;
+
+    public EntryInitializer(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object extras) {
+        return new EntryViewModel(T_2.a((CreationExtras) extras));
+    }
+}

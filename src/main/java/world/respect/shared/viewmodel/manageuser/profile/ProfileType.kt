@@ -1,0 +1,7 @@
+package world.respect.shared.viewmodel.manageuser.profile
+
+import kotlinx.serialization.Serializable
+
+/** Whose profile a screen shows. */
+@Serializable
+enum class ProfileType { CHILD, PARENT, STUDENT }

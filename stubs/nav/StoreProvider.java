@@ -1,0 +1,5 @@
+// Stand-in for navigation's NavViewModelStoreProvider: only checked for null here.
+package nav;
+
+public interface StoreProvider {
+}
