@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScrollScope.
+package y;
+
+public interface W_2 {
+    float a(float delta);
+}
