@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollScope.
+// Stand-in for Compose foundation's ScrollScope: a is scrollBy, returning what was consumed.
 package y;
 
 public interface W_2 {

@@ -1,13 +1,14 @@
 // Stand-in for Compose foundation's snapping animateDecay: animation-core runs the decay on the
-// caller's frame clock, and each frame scrolls by its delta until the target offset is reached.
+// caller's frame clock, and each frame goes to the app's step (AnimatedOffsetAction kind 0).
 package z
 
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateDecay
+import app.anim.AnimatedOffsetAction
+import app.delegate.i0_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.math.abs
 
 object k_2 {
     @JvmStatic
@@ -18,15 +19,13 @@ object k_2 {
     }
 
     private suspend fun decay(scope: y.W_2, offset: Float, state: AnimationState<Float, AnimationVector1D>, spec: u.t_2, onStep: H6.c_2): a_2 {
-        var previous = 0f
+        val previous = I6.t_2()
+        val step = AnimatedOffsetAction(offset, previous, scope, onStep, 0)
         state.animateDecay(spec, sequentialAnimation = state.velocity != 0f) {
-            val reached = abs(value) >= abs(offset)
-            val next = if (!reached) value else if (offset == 0f) 0f else if (offset > 0f) minOf(value, offset) else maxOf(value, offset)
-            val consumed = scope.a(next - previous)
-            onStep.invoke(consumed)
-            if (reached || abs(next - previous - consumed) > 0.5f) cancelAnimation()
-            previous = next
+            val frame = u.h_2(i0_2(value))
+            step.invoke(frame)
+            if (!frame.f) cancelAnimation()
         }
-        return a_2(offset - previous, state)
+        return a_2(offset - previous.l, state)
     }
 }
