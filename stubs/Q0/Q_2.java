@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics: Compose UI's default intrinsics of a layout node (measures through it with one
-// axis fixed), and kotlinx-datetime's UTC-offset directives (E, F, G, d) on a wrapped builder.
+// axis fixed), kotlinx-datetime's UTC-offset directives (E, F, G, d) on a wrapped builder, and the
+// toString/hashCode outlines A and t.
 package Q0;
 
 import S0.A_2;
@@ -41,5 +42,15 @@ public final class Q_2 {
 
     public static void d(X x, String s) {
         x.b.chars(s);
+    }
+
+    public static String A(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static int t(int acc, String s, int mul) {
+        return (acc + s.hashCode()) * mul;
     }
 }
