@@ -23,6 +23,8 @@ class SQLiteStatement(private val db: SQLiteDatabase, private val sql: String) :
     }, sql, null, "").also { rows = it }
 
     fun bindLong(index: Int, value: Long) { binds[index] = { it.bindLong(index, value) } }
+    fun bindText(index: Int, value: String) { binds[index] = { it.bindString(index, value) } }
+    fun bindNull(index: Int) { binds[index] = { it.bindNull(index) } }
     fun step() = rows().moveToNext()
     fun getText(index: Int): String = rows().getString(index)
     override fun getLong(index: Int) = rows().getLong(index)

@@ -13,4 +13,8 @@ val SCHEMA = listOf(
         "lastValidated INTEGER NOT NULL, integrity TEXT, responseHeaders TEXT NOT NULL, storageUri TEXT NOT NULL, " +
         "storageSize INTEGER NOT NULL, uncompressedSize INTEGER NOT NULL)",
     "CREATE TABLE IF NOT EXISTS RetentionLock (lockId INTEGER PRIMARY KEY, lockKey TEXT NOT NULL)",
+    "CREATE TABLE IF NOT EXISTS ClassEntity (guid TEXT PRIMARY KEY NOT NULL, title TEXT NOT NULL)",
+    "CREATE TABLE IF NOT EXISTS AssignmentEntity (guid TEXT PRIMARY KEY NOT NULL, title TEXT NOT NULL)",
+    "CREATE TABLE IF NOT EXISTS PushQueueItem (id INTEGER PRIMARY KEY AUTOINCREMENT, type TEXT NOT NULL, guid TEXT NOT NULL, " +
+        "queuedAt INTEGER NOT NULL, attempts INTEGER NOT NULL, lastAttempt INTEGER NOT NULL)",
 )

@@ -32,7 +32,7 @@ class ClassSyncRepository(
         int: DataLoadParams,
         terms: ClassListParams,
     ): PagingSourceProvider {
-        val invalidationUri: r0_2 = remote.pagingSource(int, terms).create()
+        val invalidationUri: r0_2<*, *> = remote.pagingSource(int, terms).create()
         // ActionDispatcher kind 0 yields a text description of the list params for this paging
         // source.
         return OfflineFirstPagingSourceFactory(
