@@ -3,17 +3,40 @@ package app
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
+import X5.H_2
 import androidx.sqlite.SQLiteConnection
+import challenge.ChallengeVerifier
+import credentials.CredentialManager
 import db.SCHEMA
+import io.ktor.http.Url
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
+import passkey.CreatePassKeyUseCase
+import passkey.PassKeyRequestRelay
+import server.RegistrationServer
+import uid.UidGenerator
+import v7.d_2
 
 /** The app's start: creates the app's parts in one place and sets them going. */
 class MainActivity : Activity() {
     /** The app's database, its tables created from [SCHEMA]. */
     lateinit var connection: SQLiteConnection
 
+    /** Passkey creation, with stand-ins of the app's server and the platform credential manager. */
+    lateinit var createPassKey: CreatePassKeyUseCase
+    lateinit var registrationServer: RegistrationServer
+    lateinit var credentialManager: CredentialManager
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         connection = SQLiteConnection(openOrCreateDatabase("app.db", MODE_PRIVATE, null).apply { SCHEMA.forEach(::execSQL) })
+        val relay = PassKeyRequestRelay()
+        val server = H_2(Url("https://school.example/"))
+        registrationServer = RegistrationServer(server)
+        credentialManager = CredentialManager(relay, CoroutineScope(Dispatchers.Default))
+        createPassKey = CreatePassKeyUseCase(relay, d_2(Json { ignoreUnknownKeys = true }), registrationServer, server, UidGenerator(),
+            ChallengeVerifier(registrationServer.issued::containsKey))
         Log.i(TAG, "started")
     }
 

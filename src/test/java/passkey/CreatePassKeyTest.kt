@@ -1,0 +1,54 @@
+package passkey
+
+import V1.a_2
+import V1.c_2
+import X5.H_2
+import app.MainActivity
+import io.ktor.http.Url
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.SerializationException
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import registration.RegistrationOptionsRequest
+
+@RunWith(RobolectricTestRunner::class)
+class CreatePassKeyTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private fun create() = runBlocking { activity.createPassKey.createPassKey(CreatePassKeyParams("alice@school.example", "alice", "Alice A")) }
+
+    @Test
+    fun createsAndVerifies() {
+        val created = create() as PassKeyCreated
+        val request = activity.registrationServer.issued.values.single()
+        assertEquals(RegistrationOptionsRequest(request.id, "alice", "Alice A"), request)
+        assertEquals(PassKeyOwner(request.id, H_2(Url("https://school.example/"))), created.owner)
+        assertEquals("public-key", created.response.type)
+        assertEquals(created.response.id, created.response.rawId)
+        assertTrue(created.verified)
+    }
+
+    @Test
+    fun otherChallengeFailsVerification() {
+        activity.credentialManager.challenge = "b3RoZXI"
+        assertEquals(false, (create() as PassKeyCreated).verified)
+    }
+
+    @Test
+    fun cancelledOrFailed() {
+        activity.credentialManager.failure = a_2()
+        assertTrue(create() is PassKeyCreationCancelled)
+        activity.credentialManager.failure = c_2("boom")
+        assertEquals(PassKeyCreationFailed("boom"), create())
+    }
+
+    @Test
+    fun responseNotJson() {
+        activity.credentialManager.answer = "not json"
+        assertThrows(SerializationException::class.java) { create() }
+    }
+}
