@@ -3,15 +3,27 @@ package app
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
+import X5.H_2
 import androidx.sqlite.SQLiteConnection
 import app.sync.AssignmentSyncRepository
 import app.sync.ClassSyncRepository
 import db.AssignmentDataSourceDb
 import db.ClassDataSourceDb
-import db.SCHEMA
 import push.PushQueue
 import server.AppServer
 import storage.LocalStore
+import challenge.ChallengeVerifier
+import credentials.CredentialManager
+import db.SCHEMA
+import io.ktor.http.Url
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
+import passkey.CreatePassKeyUseCase
+import passkey.PassKeyRequestRelay
+import server.RegistrationServer
+import uid.UidGenerator
+import v7.d_2
 
 /** The app's start: creates the app's parts in one place and sets them going. */
 class MainActivity : Activity() {
@@ -22,6 +34,11 @@ class MainActivity : Activity() {
     lateinit var classRepository: ClassSyncRepository
     lateinit var assignmentRepository: AssignmentSyncRepository
 
+    /** Passkey creation, with stand-ins of the app's server and the platform credential manager. */
+    lateinit var createPassKey: CreatePassKeyUseCase
+    lateinit var registrationServer: RegistrationServer
+    lateinit var credentialManager: CredentialManager
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         connection = SQLiteConnection(openOrCreateDatabase("app.db", MODE_PRIVATE, null).apply { SCHEMA.forEach(::execSQL) })
@@ -29,6 +46,12 @@ class MainActivity : Activity() {
         val queue = PushQueue(connection)
         classRepository = ClassSyncRepository(ClassDataSourceDb(store), server.classes, store, queue)
         assignmentRepository = AssignmentSyncRepository(AssignmentDataSourceDb(store), server.assignments, store, queue)
+        val relay = PassKeyRequestRelay()
+        val serverUrl = H_2(Url("https://school.example/"))
+        registrationServer = RegistrationServer(serverUrl)
+        credentialManager = CredentialManager(relay, CoroutineScope(Dispatchers.Default))
+        createPassKey = CreatePassKeyUseCase(relay, d_2(Json { ignoreUnknownKeys = true }), registrationServer, serverUrl, UidGenerator(),
+            ChallengeVerifier(registrationServer.issued::containsKey))
         Log.i(TAG, "started")
     }
 
