@@ -4,17 +4,45 @@ import android.app.Activity
 import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.p_2
+import X5.H_2
 import androidx.sqlite.SQLiteConnection
+import app.sync.AssignmentSyncRepository
+import app.sync.ClassSyncRepository
+import db.AssignmentDataSourceDb
+import db.ClassDataSourceDb
+import push.PushQueue
+import server.AppServer
+import storage.LocalStore
+import challenge.ChallengeVerifier
+import credentials.CredentialManager
 import db.SCHEMA
 import kotlinx.serialization.KSerializer
 import nav.Destination
 import nav.NavBackStackEntryData
 import navigation.route.RouteSerializerFactory
+import io.ktor.http.Url
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
+import passkey.CreatePassKeyUseCase
+import passkey.PassKeyRequestRelay
+import server.RegistrationServer
+import uid.UidGenerator
+import v7.d_2
 
 /** The app's start: creates the app's parts in one place and sets them going. */
 class MainActivity : Activity() {
     /** The app's database, its tables created from [SCHEMA]. */
     lateinit var connection: SQLiteConnection
+    /** The server stand-in that the repositories' remote sources (and the other parts) talk to. */
+    val server = AppServer()
+    lateinit var classRepository: ClassSyncRepository
+    lateinit var assignmentRepository: AssignmentSyncRepository
+
+    /** Passkey creation, with stand-ins of the app's server and the platform credential manager. */
+    lateinit var createPassKey: CreatePassKeyUseCase
+    lateinit var registrationServer: RegistrationServer
+    lateinit var credentialManager: CredentialManager
 
     /** The back-stack entry of the first screen (Onboarding), moved with this activity's lifecycle. */
     lateinit var entry: NavBackStackEntryData
@@ -22,6 +50,16 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         connection = SQLiteConnection(openOrCreateDatabase("app.db", MODE_PRIVATE, null).apply { SCHEMA.forEach(::execSQL) })
+        val store = LocalStore(connection)
+        val queue = PushQueue(connection)
+        classRepository = ClassSyncRepository(ClassDataSourceDb(store), server.classes, store, queue)
+        assignmentRepository = AssignmentSyncRepository(AssignmentDataSourceDb(store), server.assignments, store, queue)
+        val relay = PassKeyRequestRelay()
+        val serverUrl = H_2(Url("https://school.example/"))
+        registrationServer = RegistrationServer(serverUrl)
+        credentialManager = CredentialManager(relay, CoroutineScope(Dispatchers.Default))
+        createPassKey = CreatePassKeyUseCase(relay, d_2(Json { ignoreUnknownKeys = true }), registrationServer, serverUrl, UidGenerator(),
+            ChallengeVerifier(registrationServer.issued::containsKey))
         val route = (RouteSerializerFactory(12).create() as KSerializer<*>).descriptor.serialName
         entry = NavBackStackEntryData(Destination(route), null, p_2.INITIALIZED, null, route, null)
         entry.impl.currentState = p_2.RESUMED // the top entry may go as far as its host
