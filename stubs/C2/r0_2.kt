@@ -23,7 +23,7 @@ abstract class r0_2<Key : Any, Value : Any> {
 
     /** The invalidate-callback tracker: c its lock, d the callbacks, e whether invalidated. */
     class Tracker {
-        @JvmField val c = Any()
+        @JvmField val c: Any = fa.a_2()
         @JvmField val d = ArrayList<() -> Unit>()
         @JvmField var e = false
     }

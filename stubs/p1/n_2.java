@@ -9,4 +9,8 @@ public final class n_2 {
         this.a = a;
         this.b = b;
     }
+
+    public long c() {
+        return ((long) a << 32) | (b & 0xFFFFFFFFL);
+    }
 }

@@ -9,7 +9,9 @@ import paging.PagingSourceProvider
 /** List filter: a null guid takes every record. */
 data class ClassListParams(val guid: String? = null)
 
-data class AssignmentListParams(val guid: String? = null)
+data class AssignmentListParams(val guid: String? = null) {
+    constructor(common: params.CommonListParams) : this(common.guid)
+}
 
 interface ClassDataSource {
     fun pagingSource(int: DataLoadParams, terms: ClassListParams): PagingSourceProvider

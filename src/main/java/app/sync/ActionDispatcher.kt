@@ -59,7 +59,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             flow.l(z_2.a)
             z_2.a
         }
-        2 -> ((payload as t3.q_2).a.e.value as x3.g_2)
+        2 -> ((payload as t3.q_2).a.e.value as x3.g_2?)
         3 -> {
             val m = (payload as ActionDispatcher).payload as z7.r_2
             G3.b_2(m)

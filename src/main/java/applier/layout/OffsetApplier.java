@@ -36,7 +36,7 @@ import app.delegate.DebugLog;
  * constructor's delegate lacks throws ClassCastException.
  */
 public final class OffsetApplier
-        implements mapping.IndexMapper, app.delegate.Applier, Marker {
+        implements mapping.IndexMapper, app.delegate.Applier, Marker, A1.g_2 {
     public final Object delegate;
     // Indices passed to the delegate are shifted by this offset only while depth is 0.
     public int offset;
@@ -151,6 +151,11 @@ public final class OffsetApplier
 
     @Override
     public int getOffset() {
+        return offset;
+    }
+
+    @Override
+    public int getL() {
         return offset;
     }
 

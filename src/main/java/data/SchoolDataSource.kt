@@ -1,0 +1,6 @@
+package data
+
+/** The school's data sources, one for each kind of record. */
+interface SchoolDataSource {
+    val assignmentDataSource: datasource.AssignmentDataSource
+}

@@ -1,0 +1,4 @@
+// kotlin.NoWhenBranchMatchedException under a short name.
+package D3
+
+typealias h_2 = NoWhenBranchMatchedException
