@@ -3,4 +3,6 @@ package X5
 
 import io.ktor.http.Url
 
-data class H_2(val l: Url)
+data class H_2(val l: Url) {
+    val q get() = l.toString()
+}

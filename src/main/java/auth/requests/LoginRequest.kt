@@ -1,0 +1,3 @@
+package auth.requests
+
+data class LoginRequest(val login: String, val password: String)

@@ -1,0 +1,50 @@
+package hub
+
+import X5.H_2
+import core.Failure
+import core.LoadResult
+import core.RequestOptions
+import core.Success
+import java.io.IOException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import links.LinkQuery
+import model.Person
+import server.AppServer
+
+/** The app's calls to the server's API. */
+class Api(private val server: AppServer) {
+    fun manifests() = ManifestApi(server)
+    fun links() = LinkApi(server)
+}
+
+class ManifestApi(private val server: AppServer) {
+    suspend fun fetch(url: H_2, options: RequestOptions): LoadResult<String> = found(server.manifest(url.q), url)
+}
+
+class LinkApi(private val server: AppServer) {
+    /** The server's links that begin with the typed text. */
+    fun observe(options: RequestOptions, query: LinkQuery): Flow<LoadResult<List<String>>> =
+        flow { emit(Success(server.findLinks(query.link))) }
+
+    suspend fun resolve(url: H_2): LoadResult<String> = found(server.link(url.q), url)
+}
+
+private fun <T> found(data: T?, url: H_2): LoadResult<T> = data?.let(::Success) ?: Failure(IOException("not found: ${url.q}"))
+
+/** The app's stores, each saving to the server. */
+class Repositories(private val server: AppServer) {
+    fun entries() = Repository(server::saveEntries)
+    fun items() = Repository(server::saveItems)
+    fun credentials() = Repository(server::saveCredentials)
+    fun persons() = PersonRepository(server)
+}
+
+open class Repository<T>(private val put: (List<T>) -> Unit) {
+    suspend fun save(list: List<T>) = put(list)
+}
+
+class PersonRepository(private val server: AppServer) : Repository<Person>(server::savePersons) {
+    suspend fun get(options: RequestOptions, guid: String): LoadResult<Person> =
+        server.persons[guid]?.let(::Success) ?: Failure(NoSuchElementException(guid))
+}

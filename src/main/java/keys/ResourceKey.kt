@@ -1,0 +1,3 @@
+package keys
+
+data class ResourceKey(val value: String)

@@ -1,0 +1,3 @@
+package links
+
+data class LinkQuery(val link: String)

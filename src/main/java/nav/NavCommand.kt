@@ -1,0 +1,6 @@
+package nav
+
+import navigation.NavigationCommand
+
+/** [NavigationCommand] under its other name; [defaults] marks the arguments after the route left at their defaults. */
+class NavCommand(route: Any, popUp: Boolean, arguments: Any?, defaults: Int) : NavigationCommand(route, arguments)

@@ -1,0 +1,14 @@
+package resources
+
+import Y7.B_2
+import app.resources.ComposeStrings
+import app.resources.StringResources2
+
+object CommonStrings {
+    val invalidLink get() = StringResources2.errorLinkMessage.value as B_2
+}
+
+object AccountStrings {
+    val wrongPassword get() = StringResources2.genderString28.value as B_2
+    val passwordChanged get() = ComposeStrings.schoolString25.value as B_2
+}
