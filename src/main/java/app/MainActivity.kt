@@ -3,7 +3,17 @@ package app
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
+import X5.H_2
 import androidx.sqlite.SQLiteConnection
+import app.sync.AssignmentSyncRepository
+import app.sync.ClassSyncRepository
+import db.AssignmentDataSourceDb
+import db.ClassDataSourceDb
+import push.PushQueue
+import server.AppServer
+import storage.LocalStore
+import challenge.ChallengeVerifier
+import credentials.CredentialManager
 import db.SCHEMA
 import entryedit.EntryEditViewModel
 import handlers.ServerHandlers
@@ -11,7 +21,10 @@ import home.HomeViewModel
 import hub.Api
 import hub.Repositories
 import invite.InviteViewModel
+import io.ktor.http.Url
 import itemedit.ItemEditViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 import linkcheck.LinkCheckViewModel
 import manifestlink.ManifestLinkViewModel
@@ -19,21 +32,34 @@ import messages.MessageBus
 import navigation.EditArgs
 import navigation.PasswordArgs
 import navigation.PersonEditArgs
+import passkey.CreatePassKeyUseCase
+import passkey.PassKeyRequestRelay
 import password.PasswordViewModel
 import personedit.PersonEditViewModel
 import profile.ProfileViewModel
 import security.PasswordValidator
-import server.AppServer
+import server.RegistrationServer
 import session.LoginService
 import session.SessionManager
 import ui.ResultTarget
+import uid.UidGenerator
+import v7.d_2
 
 /** The app's start: creates the app's parts in one place and sets them going. */
 class MainActivity : Activity() {
     /** The app's database, its tables created from [SCHEMA]. */
     lateinit var connection: SQLiteConnection
-
+    /** The server stand-in that the repositories' remote sources (and the other parts) talk to. */
     val server = AppServer()
+    lateinit var classRepository: ClassSyncRepository
+    lateinit var assignmentRepository: AssignmentSyncRepository
+
+    /** Passkey creation, with stand-ins of the app's server and the platform credential manager. */
+    lateinit var createPassKey: CreatePassKeyUseCase
+    lateinit var registrationServer: RegistrationServer
+    lateinit var credentialManager: CredentialManager
+
+    /** The screens' hubs, session, messages and view models. */
     val api = Api(server)
     val repositories = Repositories(server)
     val loginService = LoginService(server)
@@ -58,6 +84,16 @@ class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         connection = SQLiteConnection(openOrCreateDatabase("app.db", MODE_PRIVATE, null).apply { SCHEMA.forEach(::execSQL) })
+        val store = LocalStore(connection)
+        val queue = PushQueue(connection)
+        classRepository = ClassSyncRepository(ClassDataSourceDb(store), server.classes, store, queue)
+        assignmentRepository = AssignmentSyncRepository(AssignmentDataSourceDb(store), server.assignments, store, queue)
+        val relay = PassKeyRequestRelay()
+        val serverUrl = H_2(Url("https://school.example/"))
+        registrationServer = RegistrationServer(serverUrl)
+        credentialManager = CredentialManager(relay, CoroutineScope(Dispatchers.Default))
+        createPassKey = CreatePassKeyUseCase(relay, d_2(Json { ignoreUnknownKeys = true }), registrationServer, serverUrl, UidGenerator(),
+            ChallengeVerifier(registrationServer.issued::containsKey))
         Log.i(TAG, "started")
     }
 

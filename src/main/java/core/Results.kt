@@ -1,11 +1,11 @@
 package core
 
-/** What a load gives: its data, or the error that stopped it. */
-sealed interface LoadResult<out T>
+import data.DataLoadResult
 
-data class Success<out T>(val data: T) : LoadResult<T>
+typealias RequestOptions = data.DataLoadParams
 
-class Failure(val error: Throwable) : LoadResult<Nothing>
+/** A load that gave its data. */
+data class Success<out T>(val value: T) : DataLoadResult<T>(value)
 
-/** Options of one request; (3) asks for the defaults of both. */
-class RequestOptions(val defaults: Int)
+/** A load that failed; it has no data. */
+class Failure(val error: Throwable) : DataLoadResult<Nothing>(null)

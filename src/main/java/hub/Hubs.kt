@@ -2,9 +2,9 @@ package hub
 
 import X5.H_2
 import core.Failure
-import core.LoadResult
 import core.RequestOptions
 import core.Success
+import data.DataLoadResult
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -19,18 +19,18 @@ class Api(private val server: AppServer) {
 }
 
 class ManifestApi(private val server: AppServer) {
-    suspend fun fetch(url: H_2, options: RequestOptions): LoadResult<String> = found(server.manifest(url.q), url)
+    suspend fun fetch(url: H_2, options: RequestOptions): DataLoadResult<String> = found(server.manifest(url.q), url)
 }
 
 class LinkApi(private val server: AppServer) {
     /** The server's links that begin with the typed text. */
-    fun observe(options: RequestOptions, query: LinkQuery): Flow<LoadResult<List<String>>> =
+    fun observe(options: RequestOptions, query: LinkQuery): Flow<DataLoadResult<List<String>>> =
         flow { emit(Success(server.findLinks(query.link))) }
 
-    suspend fun resolve(url: H_2): LoadResult<String> = found(server.link(url.q), url)
+    suspend fun resolve(url: H_2): DataLoadResult<String> = found(server.link(url.q), url)
 }
 
-private fun <T> found(data: T?, url: H_2): LoadResult<T> = data?.let(::Success) ?: Failure(IOException("not found: ${url.q}"))
+private fun <T> found(data: T?, url: H_2): DataLoadResult<T> = data?.let(::Success) ?: Failure(IOException("not found: ${url.q}"))
 
 /** The app's stores, each saving to the server. */
 class Repositories(private val server: AppServer) {
@@ -45,6 +45,6 @@ open class Repository<T>(private val put: (List<T>) -> Unit) {
 }
 
 class PersonRepository(private val server: AppServer) : Repository<Person>(server::savePersons) {
-    suspend fun get(options: RequestOptions, guid: String): LoadResult<Person> =
+    suspend fun get(options: RequestOptions, guid: String): DataLoadResult<Person> =
         server.persons[guid]?.let(::Success) ?: Failure(NoSuchElementException(guid))
 }

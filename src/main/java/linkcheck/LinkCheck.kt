@@ -1,7 +1,7 @@
 package linkcheck
 
 import base.BaseViewModel
-import core.LoadResult
+import data.DataLoadResult
 import hub.Api
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /** The last answer for the typed link; [queried] is false when it was blank and the server was not asked. */
-data class LinkCheckState(val result: LoadResult<List<String>>? = null, val queried: Boolean = false)
+data class LinkCheckState(val result: DataLoadResult<List<String>>? = null, val queried: Boolean = false)
 
 /** Looks up the link while the user types it. */
 class LinkCheckViewModel(val api: Api) : BaseViewModel() {
@@ -24,5 +24,5 @@ class LinkCheckViewModel(val api: Api) : BaseViewModel() {
 
 class LinkCheckCollector(private val vm: LinkCheckViewModel, private val queried: Boolean) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(value: Any?) = vm.mutableState.update { LinkCheckState(value as LoadResult<List<String>>, queried) }
+    override suspend fun emit(value: Any?) = vm.mutableState.update { LinkCheckState(value as DataLoadResult<List<String>>, queried) }
 }

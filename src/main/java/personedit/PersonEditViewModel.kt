@@ -1,8 +1,8 @@
 package personedit
 
 import base.BaseViewModel
-import core.LoadResult
 import core.Success
+import data.DataLoadResult
 import hub.Repositories
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,7 +17,7 @@ import ui.ResultTarget
 data class PersonEditState(
     val roles: List<Role> = emptyList(),
     val selectedRole: Role? = null,
-    val persons: LoadResult<List<Person>>? = null,
+    val persons: DataLoadResult<List<Person>>? = null,
     val relatedPersons: List<Person> = emptyList(),
 )
 
@@ -41,7 +41,7 @@ class PersonEditViewModel(
     fun save(person: Person) = step(this, person, 14)
 
     /** Gives [onResult] the saved value if there is one, else what [loader] loads, and saves it. */
-    suspend fun <T> loadSaved(json: Json, serializer: KSerializer<T>, loader: suspend () -> T, onResult: (LoadResult<T>) -> Unit) {
+    suspend fun <T> loadSaved(json: Json, serializer: KSerializer<T>, loader: suspend () -> T, onResult: (DataLoadResult<T>) -> Unit) {
         val value = savedState[SAVED]?.let { json.decodeFromString(serializer, it) } ?: loader()
         savedState[SAVED] = json.encodeToString(serializer, value)
         onResult(Success(value))
