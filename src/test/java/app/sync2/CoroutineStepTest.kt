@@ -58,7 +58,7 @@ class CoroutineStepTest {
 
     @Test
     fun links() = runBlocking {
-        val url = "https://a.org/manifest.json"
+        val url = "https://a.org/m.json"
         val link = "https://a.org/join?code=A"
         s.manifests[url] = "{}"
         s.links[link] = "School"
@@ -190,10 +190,10 @@ class CoroutineStepTest {
         mode.finish()
         assertTrue(job.isCompleted && host.h == null)
         val p = S.c_2()
-        val session = S.b_2(menu(emptyMap()))
-        val shown = go(p, session, 7)
-        assertSame(session, p.c.value)
-        session.close()
+        val sn = S.b_2(menu(emptyMap()))
+        val shown = go(p, sn, 7)
+        assertSame(sn, p.c.value)
+        sn.close()
         assertTrue(shown.isCompleted && p.c.value == null)
     }
 
