@@ -3,6 +3,7 @@ package app
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
+import androidx.lifecycle.p_2
 import X5.H_2
 import androidx.sqlite.SQLiteConnection
 import app.sync.AssignmentSyncRepository
@@ -21,6 +22,10 @@ import home.HomeViewModel
 import hub.Api
 import hub.Repositories
 import invite.InviteViewModel
+import kotlinx.serialization.KSerializer
+import nav.Destination
+import nav.NavBackStackEntryData
+import navigation.route.RouteSerializerFactory
 import io.ktor.http.Url
 import itemedit.ItemEditViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -59,6 +64,9 @@ class MainActivity : Activity() {
     lateinit var registrationServer: RegistrationServer
     lateinit var credentialManager: CredentialManager
 
+    /** The back-stack entry of the first screen (Onboarding), moved with this activity's lifecycle. */
+    lateinit var entry: NavBackStackEntryData
+
     /** The screens' hubs, session, messages and view models. */
     val api = Api(server)
     val repositories = Repositories(server)
@@ -94,7 +102,41 @@ class MainActivity : Activity() {
         credentialManager = CredentialManager(relay, CoroutineScope(Dispatchers.Default))
         createPassKey = CreatePassKeyUseCase(relay, d_2(Json { ignoreUnknownKeys = true }), registrationServer, serverUrl, UidGenerator(),
             ChallengeVerifier(registrationServer.issued::containsKey))
+        val route = (RouteSerializerFactory(12).create() as KSerializer<*>).descriptor.serialName
+        entry = NavBackStackEntryData(Destination(route), null, p_2.INITIALIZED, null, route, null)
+        entry.impl.currentState = p_2.RESUMED // the top entry may go as far as its host
+        host(p_2.CREATED)
         Log.i(TAG, "started")
+    }
+
+    override fun onStart() {
+        super.onStart()
+        host(p_2.STARTED)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        host(p_2.RESUMED)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        host(p_2.STARTED)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        host(p_2.CREATED)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        host(p_2.DESTROYED)
+    }
+
+    private fun host(state: p_2) {
+        entry.impl.hostState = state
+        entry.impl.updateState()
     }
 
     companion object {
