@@ -16,17 +16,37 @@ import storage.LocalStore
 import challenge.ChallengeVerifier
 import credentials.CredentialManager
 import db.SCHEMA
+import entryedit.EntryEditViewModel
+import handlers.ServerHandlers
+import home.HomeViewModel
+import hub.Api
+import hub.Repositories
+import invite.InviteViewModel
 import kotlinx.serialization.KSerializer
 import nav.Destination
 import nav.NavBackStackEntryData
 import navigation.route.RouteSerializerFactory
 import io.ktor.http.Url
+import itemedit.ItemEditViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
+import linkcheck.LinkCheckViewModel
+import manifestlink.ManifestLinkViewModel
+import messages.MessageBus
+import navigation.EditArgs
+import navigation.PasswordArgs
+import navigation.PersonEditArgs
 import passkey.CreatePassKeyUseCase
 import passkey.PassKeyRequestRelay
+import password.PasswordViewModel
+import personedit.PersonEditViewModel
+import profile.ProfileViewModel
+import security.PasswordValidator
 import server.RegistrationServer
+import session.LoginService
+import session.SessionManager
+import ui.ResultTarget
 import uid.UidGenerator
 import v7.d_2
 
@@ -46,6 +66,28 @@ class MainActivity : Activity() {
 
     /** The back-stack entry of the first screen (Onboarding), moved with this activity's lifecycle. */
     lateinit var entry: NavBackStackEntryData
+
+    /** The screens' hubs, session, messages and view models. */
+    val api = Api(server)
+    val repositories = Repositories(server)
+    val loginService = LoginService(server)
+    val sessionManager = SessionManager(loginService)
+    val messages = MessageBus()
+    val results = ResultTarget()
+    val handlers = ServerHandlers(server)
+    val home = HomeViewModel(sessionManager)
+    val profile = ProfileViewModel(sessionManager)
+    val manifestLink = ManifestLinkViewModel(api)
+    val invite = InviteViewModel(api)
+    val linkCheck = LinkCheckViewModel(api)
+
+    /** The view models of screens opened with arguments. */
+    fun entryEdit(args: EditArgs, entryId: String) = EntryEditViewModel(args, entryId, repositories)
+    fun itemEdit(args: EditArgs, itemId: String) = ItemEditViewModel(args, itemId, repositories)
+    fun password(args: PasswordArgs) =
+        PasswordViewModel(args, repositories, sessionManager, loginService, PasswordValidator(), messages)
+    fun personEdit(args: PersonEditArgs, personGuid: String) =
+        PersonEditViewModel(args, personGuid, sessionManager, repositories, Json, results)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

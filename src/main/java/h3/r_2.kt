@@ -1,5 +1,7 @@
 package h3
 
+import data.DataLoadResult
+import io.ktor.http.Url
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.collect
@@ -11,4 +13,9 @@ object r_2 {
         launch { other.collect() }
         local.collect { send(it) }
     }
+
+    fun g(url: String) = X5.H_2(Url(url))
+
+    /** The data of a load result; null for a failure or anything else. */
+    fun u(result: Any?): Any? = (result as? DataLoadResult<*>)?.data
 }
