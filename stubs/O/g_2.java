@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's text context-menu session (a type only).
+// Stand-in for Compose foundation's text context-menu session: close() closes the menu.
 package O;
 
 public interface g_2 {
+    void close();
 }

@@ -31,7 +31,7 @@ class h_2(val a: View, val b: ((e_2) -> e_2)? = null) {
 class f_2 : O.g_2 {
     val a = S.SessionChannel()
 
-    fun close() {
+    override fun close() {
         a.trySend(Unit)
     }
 }

@@ -16,7 +16,7 @@ class SessionChannel {
 class b_2(val a: e_2) : O.g_2 {
     val b = SessionChannel()
 
-    fun close() {
+    override fun close() {
         b.trySend(Unit)
     }
 }

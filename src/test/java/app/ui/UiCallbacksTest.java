@@ -68,7 +68,7 @@ public class UiCallbacksTest {
         Object[] keys = {};
         H6.c_2 block = v -> z_2.a;
         H6.a_2 cb = () -> z_2.a;
-        Object o = new O.g_2() { }, s = new S.e_2() { public java.util.Map m0() { return null; } public android.graphics.Rect a() { return null; } }, st = new W.m_2() { }, al = new s0.e_2() { };
+        Object o = new O.g_2() { public void close() { } }, s = new S.e_2() { public java.util.Map m0() { return null; } public android.graphics.Rect a() { return null; } }, st = new W.m_2() { }, al = new s0.e_2() { };
         x.c_2 col = new x.c_2() { };
         app.delegate.q0_2 local = new app.delegate.q0_2() { };
         assertEquals(asList("n8.c_2.h", k, list, content, 3), last(new ComposeLambda(4, 0, k, list, content)));
