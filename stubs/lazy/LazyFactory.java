@@ -1,4 +1,4 @@
-// Stand-in for kotlin's lazy(initializer): hands on to t6.m_2.I.
+// Stand-in for kotlin's lazy(initializer): hands on to t6.m_2.I or kotlin.LazyKt.
 package lazy;
 
 import common.LazyValue;
@@ -9,5 +9,9 @@ public final class LazyFactory {
 
     public static LazyValue create(H6.a_2 initializer) {
         return t6.m_2.I(initializer);
+    }
+
+    public static LazyValue create(kotlin.jvm.functions.Function0<?> initializer) {
+        return new s6.o_2(kotlin.LazyKt.lazy(initializer));
     }
 }

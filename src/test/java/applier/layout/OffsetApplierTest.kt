@@ -1,0 +1,111 @@
+package applier.layout
+
+import animation.TransitionSpec
+import app.delegate.Applier
+import app.main.R
+import common.LazyValue
+import function.BinaryFunction
+import function.Provider
+import mapping.IndexMapper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLog
+import org.xmlpull.v1.XmlPullParser
+import u.o_2
+
+@RunWith(RobolectricTestRunner::class)
+class OffsetApplierTest {
+    @Test
+    fun shiftsIndicesOnlyAtDepthZero() {
+        val log = mutableListOf<String>()
+        val rec = object : Applier {
+            override fun insertBottomUp(block: BinaryFunction, value: Any?) { log += "apply $value" }
+            override fun insertTopDown(index: Int, node: Any?) { log += "insert $index $node" }
+            override fun down(node: Any?) { log += "down $node" }
+            override fun up() { log += "up" }
+            override fun clear() { log += "clear" }
+            override fun move(index: Int, node: Any?) { log += "move $index $node" }
+            override fun moveNodes(from: Int, to: Int, count: Int) { log += "moveNodes $from $to $count" }
+            override fun remove(index: Int, count: Int) { log += "remove $index $count" }
+            override fun sync() { log += "sync" }
+        }
+        val a = OffsetApplier(rec, 3)
+        a.insertTopDown(2, "x"); a.moveNodes(0, 4, 1); a.move(0, "z")
+        a.down("n"); a.insertTopDown(2, "y"); a.up(); a.remove(1, 2)
+        a.up(); a.insertTopDown(2, "w"); a.moveNodes(0, 4, 1); a.move(0, "z"); a.sync()
+        assertEquals(listOf("insert 5 x", "moveNodes 3 7 1", "move 3 z", "down n", "insert 2 y", "up", "remove 4 2",
+            "up", "insert 2 w", "moveNodes 0 4 1", "move 0 z"), log)
+        assertEquals(-1, a.depth)
+        assertEquals(listOf("OffsetApplier up called with no corresponding down"), ShadowLog.getLogsForTag("DebugLog").map { it.msg })
+    }
+
+    @Test
+    fun validatesMappingInsideTheCheckedRange() {
+        val plus = { k: Int -> object : IndexMapper {
+            override fun adjustIndex(offset: Int) = offset + k
+            override fun adjustIndexBack(offset: Int) = offset + k
+        } }
+        assertEquals(listOf(2, 3), OffsetApplier(plus(0), 5, 3).let { listOf(it.adjustIndex(2), it.adjustIndexBack(3)) })
+        val bad = OffsetApplier(plus(7), 5, 3)
+        assertEquals("OffsetMapping.originalToTransformed returned invalid mapping: 2 -> 9 is not in range of transformed text [0, 5]",
+            assertThrows(IllegalStateException::class.java) { bad.adjustIndex(2) }.message)
+        assertEquals("OffsetMapping.transformedToOriginal returned invalid mapping: 5 -> 12 is not in range of original text [0, 3]",
+            assertThrows(IllegalStateException::class.java) { bad.adjustIndexBack(5) }.message)
+        assertEquals(listOf(11, 6, 13, 6), listOf(bad.adjustIndex(4), bad.adjustIndex(-1), bad.adjustIndexBack(6), bad.adjustIndexBack(-1)))
+    }
+
+    @Test
+    fun tweenSpec() {
+        val a = OffsetApplier(300, 50, TransitionSpec { it })
+        val z = o_2(0f)
+        val one = o_2(1f)
+        assertEquals(listOf<Any>(300, 50, 350_000_000L), listOf(a.offset, a.level, a.durationFor(z, one, z)))
+        assertEquals(0.5f, (a.animateIn(200_000_000, z, one, z) as o_2).a[0], 1e-4f)
+        val end = (a.animateDefault(z, one, z) as o_2).a[0]
+        assertEquals((a.animateOut(350_000_000, z, one, z) as o_2).a[0], end, 0f)
+        assertEquals(1000f / 300, end, 1e-2f)
+    }
+
+    @Test
+    fun constraintStateFromXml() {
+        val ctx = RuntimeEnvironment.getApplication()
+        val p = ctx.resources.getXml(R.xml.state)
+        while (p.next() != XmlPullParser.START_TAG) Unit
+        val none = OffsetApplier(ctx, p)
+        assertEquals(listOf(0, -1), listOf(none.offset, none.depth))
+        while (p.next() != XmlPullParser.START_TAG) Unit
+        val s = OffsetApplier(ctx, p)
+        assertEquals(listOf(R.id.start, R.layout.start, emptyList<Any>()), listOf(s.offset, s.depth, s.delegate))
+    }
+
+    @Test
+    fun readTextDecodesTheFirstDepthBytes() {
+        val a = OffsetApplier(4)
+        assertEquals("", a.readText())
+        val bytes = (a.delegate as LazyValue).value as ByteArray
+        assertEquals(4, bytes.size)
+        "hi".toByteArray().copyInto(bytes)
+        a.depth = 2
+        assertEquals(listOf("hi", 0, ""), listOf(a.readText(), a.depth, a.readText()))
+        a.depth = 5
+        assertThrows(IndexOutOfBoundsException::class.java) { a.readText() }
+        assertEquals(0, a.depth)
+    }
+
+    @Test
+    fun nodesAndHolder() {
+        assertEquals(listOf(5, 8, 8), listOf(13, 16, 0).map { OffsetApplier(65, it).depth })
+        assertNull(OffsetApplier(65, 13).delegate)
+        val slots = OffsetApplier().delegate as Array<*>
+        assertTrue(slots.size == 256 && slots.all { it == null })
+        val p = Provider { "x" }
+        val h = OffsetApplier(2, 1, p)
+        assertEquals(listOf<Any>(2, 1, 3_000_000L, p), listOf(h.offset, h.level, h.durationFor(null, null, null), h.delegate))
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose runtime's Applier under a readable name (apply, insertBottomUp and move renamed, no current).
+package app.delegate;
+
+import function.BinaryFunction;
+
+public interface Applier {
+    void insertBottomUp(BinaryFunction block, Object value);
+
+    void insertTopDown(int index, Object node);
+
+    void down(Object node);
+
+    void up();
+
+    void clear();
+
+    void move(int index, Object node);
+
+    void moveNodes(int from, int to, int count);
+
+    void remove(int index, int count);
+
+    void sync();
+}
