@@ -1,20 +1,17 @@
 package app
 
+import X5.H_2
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
 import androidx.lifecycle.p_2
-import X5.H_2
 import androidx.sqlite.SQLiteConnection
 import app.sync.AssignmentSyncRepository
 import app.sync.ClassSyncRepository
-import db.AssignmentDataSourceDb
-import db.ClassDataSourceDb
-import push.PushQueue
-import server.AppServer
-import storage.LocalStore
 import challenge.ChallengeVerifier
 import credentials.CredentialManager
+import db.AssignmentDataSourceDb
+import db.ClassDataSourceDb
 import db.SCHEMA
 import entryedit.EntryEditViewModel
 import handlers.ServerHandlers
@@ -22,30 +19,33 @@ import home.HomeViewModel
 import hub.Api
 import hub.Repositories
 import invite.InviteViewModel
-import kotlinx.serialization.KSerializer
-import nav.Destination
-import nav.NavBackStackEntryData
-import navigation.route.RouteSerializerFactory
 import io.ktor.http.Url
 import itemedit.ItemEditViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import linkcheck.LinkCheckViewModel
 import manifestlink.ManifestLinkViewModel
 import messages.MessageBus
+import nav.Destination
+import nav.NavBackStackEntryData
 import navigation.EditArgs
 import navigation.PasswordArgs
 import navigation.PersonEditArgs
+import navigation.route.RouteSerializerFactory
 import passkey.CreatePassKeyUseCase
 import passkey.PassKeyRequestRelay
 import password.PasswordViewModel
 import personedit.PersonEditViewModel
 import profile.ProfileViewModel
+import push.PushQueue
 import security.PasswordValidator
+import server.AppServer
 import server.RegistrationServer
 import session.LoginService
 import session.SessionManager
+import storage.LocalStore
 import ui.ResultTarget
 import uid.UidGenerator
 import v7.d_2
@@ -106,7 +106,8 @@ class MainActivity : Activity() {
         entry = NavBackStackEntryData(Destination(route), null, p_2.INITIALIZED, null, route, null)
         entry.impl.currentState = p_2.RESUMED // the top entry may go as far as its host
         host(p_2.CREATED)
-        Log.i(TAG, "started")
+        Log.i(TAG, "started: database ${connection.db.path}, server, class and assignment repositories, " +
+            "passkey use case, hubs, session and view models, entry of ${entry.destination}")
     }
 
     override fun onStart() {

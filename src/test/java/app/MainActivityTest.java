@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import org.junit.Test;
@@ -14,7 +15,7 @@ public class MainActivityTest {
     @Test
     public void startsAndSaysSo() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("started", ShadowLog.getLogsForTag(MainActivity.TAG).get(0).msg);
+        assertTrue(ShadowLog.getLogsForTag(MainActivity.TAG).get(0).msg.startsWith("started: database "));
         assertEquals(false, activity.isFinishing());
     }
 }
