@@ -3,7 +3,7 @@ package Q6;
 
 import java.util.Iterator;
 
-public final class b_2 implements Iterator {
+public class b_2 implements Iterator {
     private final Iterator l;
 
     public b_2(Iterator source) {

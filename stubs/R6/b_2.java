@@ -1,22 +1,8 @@
-// Stand-in for a kotlin.text sequence's own iterator.
+// Stand-in for a kotlin.text sequence's own iterator: walks the sequence through Q6.b_2.
 package R6;
 
-import java.util.Iterator;
-
-public final class b_2 implements Iterator {
-    private final Iterator l;
-
+public final class b_2 extends Q6.b_2 {
     public b_2(c_2 sequence) {
-        this.l = sequence.l.iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return l.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return l.next();
+        super(sequence.l.iterator());
     }
 }
