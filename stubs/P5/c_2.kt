@@ -19,7 +19,13 @@ class c_2(@JvmField val m: W_2?) {
     companion object {
         /** getFromInputStream: the first <svg> element is the root. */
         fun read(input: InputStream): c_2 {
-            val svg = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(input).getElementsByTagName("svg").item(0) as Element?
+            val factory = DocumentBuilderFactory.newInstance().apply {
+                // the document is read alone: no external DTD is loaded and no external entity resolved
+                setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false)
+                setFeature("http://xml.org/sax/features/external-general-entities", false)
+                setFeature("http://xml.org/sax/features/external-parameter-entities", false)
+            }
+            val svg = factory.newDocumentBuilder().parse(input).getElementsByTagName("svg").item(0) as Element?
             return c_2(svg?.let { e ->
                 fun length(name: String) = e.getAttribute(name).takeIf(String::isNotBlank)?.let(O3.M0_2::s)
                 W_2().apply {
