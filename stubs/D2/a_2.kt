@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
 abstract class a_2(@JvmField val a: CoroutineContext) {
     @JvmField var c: UiReceiver? = null
 
-    /** Fires after each change of the pages. */
+    /** Fires after each change of the pages, through ActionDispatcher kind 1. */
     @JvmField val l = Z6.SharedFlowEmitter<Unit>(64)
     private val items = ArrayList<Any?>()
 
@@ -27,6 +27,6 @@ abstract class a_2(@JvmField val a: CoroutineContext) {
                 items.subList(from, from + event.count).clear()
             }
         }
-        l.tryEmit(Unit)
+        app.sync.ActionDispatcher(1, this)()
     }
 }

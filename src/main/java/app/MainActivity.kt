@@ -10,6 +10,7 @@ import app.sync.AssignmentSyncRepository
 import app.sync.ClassSyncRepository
 import challenge.ChallengeVerifier
 import credentials.CredentialManager
+import data.SchoolDataSource
 import db.AssignmentDataSourceDb
 import db.ClassDataSourceDb
 import db.SCHEMA
@@ -26,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import linkcheck.LinkCheckViewModel
+import listing.AssignmentListViewModel
 import manifestlink.ManifestLinkViewModel
 import messages.MessageBus
 import nav.Destination
@@ -58,6 +60,11 @@ class MainActivity : Activity() {
     val server = AppServer()
     lateinit var classRepository: ClassSyncRepository
     lateinit var assignmentRepository: AssignmentSyncRepository
+    /** The school's data, whose assignments are the assignment repository, and the assignment list over it. */
+    val schoolData = object : SchoolDataSource {
+        override val assignmentDataSource get() = assignmentRepository
+    }
+    val assignmentList = AssignmentListViewModel(lazyOf(schoolData))
 
     /** Passkey creation, with stand-ins of the app's server and the platform credential manager. */
     lateinit var createPassKey: CreatePassKeyUseCase
@@ -106,7 +113,7 @@ class MainActivity : Activity() {
         entry = NavBackStackEntryData(Destination(route), null, p_2.INITIALIZED, null, route, null)
         entry.impl.currentState = p_2.RESUMED // the top entry may go as far as its host
         host(p_2.CREATED)
-        Log.i(TAG, "started: database ${connection.db.path}, server, class and assignment repositories, " +
+        Log.i(TAG, "started: database ${connection.db.path}, server, class and assignment repositories, assignment list, " +
             "passkey use case, hubs, session and view models, entry of ${entry.destination}")
     }
 
@@ -133,6 +140,7 @@ class MainActivity : Activity() {
     override fun onDestroy() {
         super.onDestroy()
         host(p_2.DESTROYED)
+        connection.close()
     }
 
     private fun host(state: p_2) {

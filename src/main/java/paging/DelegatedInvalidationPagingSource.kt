@@ -1,25 +1,21 @@
 package paging
 
 import C2.r0_2
-import io.github.aakira.napier.Napier
+import app.sync.ActionDispatcher
 import kotlinx.atomicfu.AtomicBoolean
 import kotlinx.atomicfu.atomic
 
 /** A paging source invalidated, once, when its delegate is; subclasses register onDelegateInvalidated on first load. */
 abstract class DelegatedInvalidationPagingSource<Key : Any, Value : Any>(
-    val invalidationDelegate: r0_2<Key, *>,
-    private val tagOf: () -> String,
-) : r0_2<Key, Value>() {
+    override val invalidationDelegate: r0_2<Key, *>,
+    override val tagOf: () -> String,
+) : r0_2<Key, Value>(), InvalidationAwarePagingSource {
     val callbackRegistered = atomic(false)
+    override val invalidated = InvalidationAwarePagingSource.Flag()
+    override val onInvalidated: () -> Unit = { ActionDispatcher(23, this)() }
 
-    val onDelegateInvalidated: () -> Unit = object : () -> Unit {
-        override fun invoke() {
-            val tracker = invalidationDelegate.a
-            synchronized(tracker.c) { tracker.d.remove(this) }
-            Napier.d("${tagOf()} src invalidated")
-            invalidate()
-        }
-    }
+    /** The callback registered on the delegate: kind 23, which unregisters it and invalidates this source once. */
+    val onDelegateInvalidated get() = onInvalidated
 }
 
 /** Sets the flag; true when it was set already. */

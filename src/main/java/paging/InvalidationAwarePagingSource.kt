@@ -1,18 +1,26 @@
 package paging
 
 import C2.r0_2
-import app.sync.ActionDispatcher
 import java.util.concurrent.atomic.AtomicBoolean
 
-/** A delegated source whose delegate callback is ActionDispatcher kind 23: it unregisters and invalidates this source once. */
-abstract class InvalidationAwarePagingSource(val source: r0_2<Any, *>, val tag: String) :
-    DelegatedInvalidationPagingSource<Any, Any>(source, { tag }) {
-    val invalidated = Flag()
+/**
+ * A paging source invalidated, once, when its delegate is: its delegate callback, [onInvalidated], runs
+ * ActionDispatcher kind 23 over it. The app's sources get it from DelegatedInvalidationPagingSource.
+ */
+interface InvalidationAwarePagingSource {
+    val invalidationDelegate: r0_2<*, *>
+    val tagOf: () -> String
+    val onInvalidated: () -> Unit
+    val invalidated: Flag
 
-    val onInvalidated: () -> Unit = { ActionDispatcher(23, this)() }
+    fun invalidate()
 
     class Flag : AtomicBoolean() {
         /** Sets the flag; true when it was set already. */
         fun a() = getAndSet(true)
     }
 }
+
+/** Kind 23's names for the delegate and the tag; as members they would clash with MapPagingSource's own source and tag. */
+val InvalidationAwarePagingSource.source get() = invalidationDelegate
+val InvalidationAwarePagingSource.tag get() = tagOf()

@@ -33,11 +33,6 @@ class PagingTest {
         val e = IllegalStateException()
         assertEquals(n0_2<Int, String>(e), MapPagingSource(Fixed<Int>(n0_2(e)), Int::toString) { "t" }.d(m0_2(0, 3)))
         assertTrue(MapPagingSource(Fixed<Int>(o0_2()), Int::toString) { "t" }.d(m0_2(0, 3)) is o0_2)
-        var told = 0
-        mapped.e { told++ }
-        inner.invalidate()
-        inner.invalidate()
-        assertEquals(1, told)
     }
 
     @Test

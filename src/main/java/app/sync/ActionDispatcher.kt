@@ -39,6 +39,8 @@ import nav.EnterLinkSerializer
 import nav.NavCommand
 import paging.InvalidationAwarePagingSource
 import paging.PagingSourceProvider
+import paging.source
+import paging.tag
 import params.CommonListParams
 
 import s6.z_2
