@@ -15,9 +15,10 @@ interface InvalidationAwarePagingSource {
 
     fun invalidate()
 
+    /** A one-shot flag: both calls set it and return true when it was set already. */
     class Flag : AtomicBoolean() {
-        /** Sets the flag; true when it was set already. */
         fun a() = getAndSet(true)
+        fun getAndSetTrue() = getAndSet(true)
     }
 }
 
