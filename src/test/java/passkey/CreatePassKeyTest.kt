@@ -34,6 +34,10 @@ class CreatePassKeyTest {
 
     @Test
     fun otherChallengeFailsVerification() {
+        assertTrue((create() as PassKeyCreated).verified)
+        // the challenge of a registration that is done already
+        activity.credentialManager.challenge = activity.registrationServer.issued.keys.single()
+        assertEquals(false, (create() as PassKeyCreated).verified)
         activity.credentialManager.challenge = "b3RoZXI"
         assertEquals(false, (create() as PassKeyCreated).verified)
     }
