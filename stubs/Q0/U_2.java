@@ -2,9 +2,10 @@
 package Q0;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface U_2 {
-    default T_2 j(int width, int height, Map alignmentLines, H6.c_2 placement) {
+    default T_2 j(int width, int height, Map alignmentLines, Function1 placement) {
         return new T_2(width, height, alignmentLines, placement);
     }
 }

@@ -2,6 +2,7 @@
 package Q0;
 
 import app.graphics.H_2;
+import kotlin.jvm.functions.Function1;
 
 public class f0_2 {
     public final int l;
@@ -15,7 +16,7 @@ public class f0_2 {
         this.m = height;
     }
 
-    public final void a(int x, int y, H6.c_2 layerBlock) {
+    public final void a(int x, int y, Function1 layerBlock) {
         n = x;
         o = y;
         if (layerBlock != null) {

@@ -13,7 +13,7 @@ public final class InitializerRegistry {
     public InitializerRegistry(int unused) {
     }
 
-    public final void add(KClass c, H6.c_2 initializer) {
+    public final void add(KClass c, Function1 initializer) {
         b.addInitializer(c, (Function1) initializer::invoke);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose's Snapshot helpers behind withoutReadObservation.
 package n5;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     public static final ThreadLocal<q0.g_2> a = new ThreadLocal<>();
 
@@ -18,7 +20,7 @@ public final class g_2 {
         return current;
     }
 
-    public static void h(q0.g_2 current, q0.g_2 previous, H6.c_2 observer) {
+    public static void h(q0.g_2 current, q0.g_2 previous, Function1 observer) {
         if (current != null) {
             current.l = observer;
         }

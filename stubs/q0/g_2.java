@@ -1,10 +1,12 @@
 // Stand-in for Compose's Snapshot: l is its read observer.
 package q0;
 
-public final class g_2 {
-    public H6.c_2 l;
+import kotlin.jvm.functions.Function1;
 
-    public final H6.c_2 e() {
+public final class g_2 {
+    public Function1 l;
+
+    public final Function1 e() {
         return l;
     }
 }

@@ -1,15 +1,22 @@
-// Stand-in for kotlin's SynchronizedLazyImpl: hands the work on to a kotlin.Lazy; it is also a common.LazyValue.
+// Stand-in for kotlin's SynchronizedLazyImpl: a kotlin.Lazy that hands the work on to another.
 package s6;
 
-public final class o_2 implements common.LazyValue {
-    private final kotlin.Lazy l;
+import kotlin.Lazy;
 
-    public o_2(kotlin.Lazy l) {
+public final class o_2 implements Lazy {
+    private final Lazy l;
+
+    public o_2(Lazy l) {
         this.l = l;
     }
 
     @Override
     public final Object getValue() {
         return l.getValue();
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return l.isInitialized();
     }
 }

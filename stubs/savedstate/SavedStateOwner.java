@@ -28,7 +28,7 @@ public final class SavedStateOwner {
         if (o.getLifecycle().getCurrentState() != Lifecycle.State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
-        a.create();
+        a.invoke();
         attached = true;
     }
 

@@ -6,8 +6,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import nav.NavBackStackEntryData;
+import kotlin.jvm.functions.Function0;
 
-public final class SavedStateProvider implements function.Provider {
+public final class SavedStateProvider implements Function0 {
     public final int kind;
     private final NavBackStackEntryData o;
 
@@ -17,7 +18,7 @@ public final class SavedStateProvider implements function.Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         o.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
             public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {

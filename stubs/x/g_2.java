@@ -2,12 +2,13 @@
 package x;
 
 import app.delegate.q_2;
+import kotlin.jvm.functions.Function1;
 
 public final class g_2 {
     private g_2() {
     }
 
-    public static void b(s0.r_2 modifier, c_2 colors, H6.c_2 block, q_2 c, int changed, int defaults) {
+    public static void b(s0.r_2 modifier, c_2 colors, Function1 block, q_2 c, int changed, int defaults) {
         c.e("x.g_2.b", modifier, colors, block, changed, defaults);
     }
 

@@ -12,13 +12,13 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object k_2 {
     @JvmStatic
-    fun a(scope: y.W_2, offset: Float, state: AnimationState<Float, AnimationVector1D>, spec: u.t_2, onStep: H6.c_2, cont: f_2): Any? {
+    fun a(scope: y.W_2, offset: Float, state: AnimationState<Float, AnimationVector1D>, spec: u.t_2, onStep: (Any?) -> Any?, cont: f_2): Any? {
         val result = suspend { decay(scope, offset, state, spec, onStep) }.startCoroutineUninterceptedOrReturn(cont)
         // Java callers test for the stand-in marker
         return if (result === COROUTINE_SUSPENDED) x6.a_2.COROUTINE_SUSPENDED else result
     }
 
-    private suspend fun decay(scope: y.W_2, offset: Float, state: AnimationState<Float, AnimationVector1D>, spec: u.t_2, onStep: H6.c_2): a_2 {
+    private suspend fun decay(scope: y.W_2, offset: Float, state: AnimationState<Float, AnimationVector1D>, spec: u.t_2, onStep: (Any?) -> Any?): a_2 {
         val previous = I6.t_2()
         val step = AnimatedOffsetAction(offset, previous, scope, onStep, 0)
         state.animateDecay(spec, sequentialAnimation = state.velocity != 0f) {

@@ -1,10 +1,10 @@
 // Stand-in for Compose runtime's Applier under a readable name (apply, insertBottomUp and move renamed, no current).
 package app.delegate;
 
-import function.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 public interface Applier {
-    void insertBottomUp(BinaryFunction block, Object value);
+    void insertBottomUp(Function2 block, Object value);
 
     void insertTopDown(int index, Object node);
 

@@ -109,7 +109,7 @@ class MainActivity : Activity() {
         credentialManager = CredentialManager(relay, CoroutineScope(Dispatchers.Default))
         createPassKey = CreatePassKeyUseCase(relay, d_2(Json { ignoreUnknownKeys = true }), registrationServer, serverUrl, UidGenerator(),
             ChallengeVerifier(registrationServer.issued::containsKey))
-        val route = (RouteSerializerFactory(12).create() as KSerializer<*>).descriptor.serialName
+        val route = (RouteSerializerFactory(12).invoke() as KSerializer<*>).descriptor.serialName
         entry = NavBackStackEntryData(Destination(route), null, p_2.INITIALIZED, null, route, null)
         entry.impl.currentState = p_2.RESUMED // the top entry may go as far as its host
         host(p_2.CREATED)

@@ -7,7 +7,7 @@ import paging.RemoteMediatorPagingSourceFactory
 
 /** Sources that read the local copy; each load also has the remote loader fetch and store that page. */
 class OfflineFirstPagingSourceFactory<T : Any>(
-    remoteLoader: H6.e_2,
+    remoteLoader: (Any?, Any?) -> Any?,
     localLoader: PagingSourceFactory<Int, T>,
     tag: () -> Any?,
 ) : PagingSourceProvider {

@@ -13,7 +13,7 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
 internal class RemoteMediatorPagingSourceFactory<Key : Any, Value : Any>(
-    context: H6.e_2,
+    context: (Any?, Any?) -> Any?,
     val delegate: PagingSourceFactory<Key, Value>,
     val tagProvider: () -> String,
 ) : PagingSourceFactory<Key, Value> {

@@ -2,9 +2,10 @@ package strings;
 
 import Y7.B_2;
 import x0.u_2;
+import kotlin.jvm.functions.Function0;
 
 // The twelfth index-to-key factory: the records that fill the strings file's gaps between the other factories' records.
-public final class StringEntries implements H6.a_2 {
+public final class StringEntries implements Function0 {
     private static final String P = "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr";
     public final int index;
 
@@ -13,7 +14,7 @@ public final class StringEntries implements H6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 return new B_2("string:about_app", u_2.e(P, 0L, 37L));

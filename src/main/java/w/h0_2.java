@@ -1,7 +1,9 @@
 package w;
 
+import kotlin.jvm.functions.Function0;
+
 // An id-selected no-argument factory; its ids 3 and 4 build StringEntries' records 3 and 4, which no holder wraps.
-public final class h0_2 implements H6.a_2 {
+public final class h0_2 implements Function0 {
     public final int a;
 
     public h0_2(int a) {
@@ -9,7 +11,7 @@ public final class h0_2 implements H6.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return new strings.StringEntries(a).a();
+    public final Object invoke() {
+        return new strings.StringEntries(a).invoke();
     }
 }

@@ -11,19 +11,20 @@ import s6.z_2;
 import y.W_2;
 
 import app.anim.k_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two step callbacks: kind 0 takes the first branch and any other value the
  * second. state.l holds the offset already passed on, so each call forwards only the difference.
  */
-public final class AnimatedOffsetAction implements H6.c_2 {
+public final class AnimatedOffsetAction implements Function1 {
     public final float target;
     public final t_2 state;
     public final W_2 spec;
-    public final H6.c_2 next;
+    public final Function1 next;
     public final int kind;
 
-    public AnimatedOffsetAction(float target, t_2 state, W_2 spec, H6.c_2 next, int kind) {
+    public AnimatedOffsetAction(float target, t_2 state, W_2 spec, Function1 next, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;

@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for many unrelated interfaces: kind picks the behaviour, and each method
@@ -97,7 +99,7 @@ public final class DelegatingAdapter implements n.j_2, o.E0_2, androidx.lifecycl
     public long c(p1.n_2 anchorBounds, long windowSize, p1.r_2 layoutDirection, long popupContentSize) {
         // The offset packs x in the high 32 bits and y in the low 32 bits, the same layout as the
         // windowSize and popupContentSize arguments.
-        long offset = ((p1.l_2)((H6.a_2)this.target).a()).a;
+        long offset = ((p1.l_2)((Function0)this.target).invoke()).a;
         // Horizontal position depends on the layout direction; the vertical one is always computed as left-to-right.
         int x = p1.q_2.e(anchorBounds.a + (int) (offset >> 32), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == p1.r_2.Ltr);
         int y = p1.q_2.e(anchorBounds.b + (int) (offset & 0xffffffffL), (int) (popupContentSize & 0xffffffffL), (int) (windowSize & 0xffffffffL), true);
@@ -330,7 +332,7 @@ public final class DelegatingAdapter implements n.j_2, o.E0_2, androidx.lifecycl
     }
 
     @Override
-    public Object s(y.W_2 scrollScope, Float startValue, Float velocity, H6.c_2 onFrame, z.f_2 continuation) {
+    public Object s(y.W_2 scrollScope, Float startValue, Float velocity, Function1 onFrame, z.f_2 continuation) {
         Object result = z.k_2.a(scrollScope, startValue.floatValue(), u.c_2.b(0.0F, velocity.floatValue(), 28), (u.t_2)this.target, onFrame, continuation);
         // The suspension marker has to pass through unchanged so the caller suspends.
         if (result == x6.a_2.COROUTINE_SUSPENDED) {

@@ -120,7 +120,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
                         _result1
                     }
         }
-        2 -> { (p1 as b0_2).a?.a(); Unit }
+        2 -> { (p1 as b0_2).a?.invoke(); Unit }
         3 -> { g_2.f(p1 as y_2, 't'); Unit }
         4 -> { g_2.f(p1 as y_2, 'T'); Unit }
         5 -> (p1 as k_2).let { g_2.f(it, '.'); it.c(); Unit }

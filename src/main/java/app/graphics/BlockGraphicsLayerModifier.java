@@ -12,15 +12,16 @@ import S0.j0_2;
 
 import app.graphics.H_2;
 import app.graphics.K_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The layer's properties come from running block on a shared scope. Measuring places the child at
  * its own measured size.
  */
 public final class BlockGraphicsLayerModifier extends s0.q_2 implements S0.A_2, A0_2 {
-    public H6.c_2 block;
+    public Function1 block;
 
-    public BlockGraphicsLayerModifier(H6.c_2 block) {
+    public BlockGraphicsLayerModifier(Function1 block) {
         this.block = block;
     }
 
@@ -75,7 +76,7 @@ public final class BlockGraphicsLayerModifier extends s0.q_2 implements S0.A_2, 
             scope.y = layer.z.I;
             scope.x = p1.q_2.j(layer.n_3);
             q0.g_2 current = n5.g_2.b();
-            H6.c_2 observer = current != null ? current.e() : null;
+            Function1 observer = current != null ? current.e() : null;
             // The state swapped in here is restored in finally, even if block throws.
             q0.g_2 previous = n5.g_2.e(current);
             try {

@@ -20,12 +20,15 @@ import app.delegate.r_2;
 import java.util.ArrayList;
 
 import s6.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves as twelve composable callbacks. kind picks the branch in h, and first, second
  * and third must hold exactly the types that branch casts them to, or h throws ClassCastException.
  */
-public final class ComposeLambda implements H6.e_2 {
+public final class ComposeLambda implements Function2 {
 
     public final int flags;
     public final int kind;
@@ -47,7 +50,7 @@ public final class ComposeLambda implements H6.e_2 {
      * getClass or intValue throws NullPointerException if it is null.
      */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         int flags = this.flags;
         Object third = this.third;
@@ -96,7 +99,7 @@ public final class ComposeLambda implements H6.e_2 {
             case 4: {
                 C0_2 holder = (C0_2) first;
                 Object[] keys = (Object[]) second;
-                H6.c_2 block = (H6.c_2) third;
+                Function1 block = (Function1) third;
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 holder.b(keys, block, composer, r_2.F(flags | 1));
@@ -105,7 +108,7 @@ public final class ComposeLambda implements H6.e_2 {
             case 5: {
                 O.g_2 state = (O.g_2) first;
                 S.e_2 style = (S.e_2) second;
-                H6.a_2 action = (H6.a_2) third;
+                Function0 action = (Function0) third;
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 Q.l_2.c(state, style, action, composer, r_2.F(flags | 1));
@@ -150,7 +153,7 @@ public final class ComposeLambda implements H6.e_2 {
             case 10: {
                 s0.r_2 modifier = (s0.r_2) first;
                 x.c_2 alignment = (x.c_2) second;
-                H6.c_2 block = (H6.c_2) third;
+                Function1 block = (Function1) third;
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // flags goes last here, after the r_2.F(1) value, matching the order x.g_2.b
@@ -209,7 +212,7 @@ public final class ComposeLambda implements H6.e_2 {
     /**
      * Builds kind 10. Note that flags is the last parameter here and changed comes before it.
      */
-    public ComposeLambda(s0.r_2 modifier, x.c_2 alignment, H6.c_2 block, int changed, int flags) {
+    public ComposeLambda(s0.r_2 modifier, x.c_2 alignment, Function1 block, int changed, int flags) {
         this.kind = 10;
         this.first = modifier;
         this.second = alignment;

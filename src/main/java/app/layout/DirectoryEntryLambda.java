@@ -20,12 +20,13 @@ import java.util.List;
 import r.q_2;
 
 import s6.z_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three callbacks selected by kind. key is given to placeable.d for kind 0 and to i.o for kind 1,
  * and is bound as the reUid for kind 2.
  */
-public final class DirectoryEntryLambda implements H6.c_2 {
+public final class DirectoryEntryLambda implements Function1 {
     public final long key;
     public final Object target;
     public final int kind;

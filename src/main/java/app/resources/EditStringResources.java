@@ -1,6 +1,6 @@
 package app.resources;
 
-import H6.a_2;
+import kotlin.jvm.functions.Function0;
 import Y7.B_2;
 
 import x0.u_2;
@@ -11,13 +11,13 @@ import x0.u_2;
  * names its fields after the key each index returns here.
  */
 public final class EditStringResources
-        implements a_2 {
+        implements Function0 {
     public final int index;
     public EditStringResources(int index) {
         this.index = index;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Renumbering a case silently points a StringResources field at a different string. For
         // example, addString uses index 1 and expects "string:add".
         switch (this.index) {

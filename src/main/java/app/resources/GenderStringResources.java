@@ -1,6 +1,6 @@
 package app.resources;
 
-import H6.a_2;
+import kotlin.jvm.functions.Function0;
 import Y7.B_2;
 
 import x0.u_2;
@@ -11,13 +11,13 @@ import x0.u_2;
  * callers pick an entry by index alone.
  */
 public final class GenderStringResources
-        implements a_2 {
+        implements Function0 {
     public final int index;
     public GenderStringResources(int index) {
         this.index = index;
     }
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A fresh B_2 is built on every call to a(). Nothing here caches or reuses the result.
         switch (this.index) {
             // The number pairs must match the file at this path. Consecutive entries chain, for

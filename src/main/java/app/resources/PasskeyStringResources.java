@@ -3,9 +3,10 @@ package app.resources;
 import resourcemodel.TextResource;
 
 import resourcefiles.ResourceItems;
+import kotlin.jvm.functions.Function0;
 
 // composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr
-public final class PasskeyStringResources implements functions.ValueFactory {
+public final class PasskeyStringResources implements Function0 {
     /**
      * The id selects one of thirty string entries. It is fixed when the instance is built, so
      * every create() call on this instance resolves the same key.
@@ -21,8 +22,8 @@ public final class PasskeyStringResources implements functions.ValueFactory {
     }
 
     // Each case builds the entry for one string key, located by byte offset and length in the resource file.
-    @Override // functions.ValueFactory
-    public final Object create() {
+    @Override // Function0
+    public final Object invoke() {
         // Ids 0 to 28 have their own cases. Every other value, including 29, negatives and large
         // numbers, falls to the default and returns phone_memory instead of failing. Reordering or
         // renumbering cases changes which text an existing id returns.

@@ -3,12 +3,13 @@ package app.resources;
 import Y7.B_2;
 
 import x0.u_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Picks one of thirty string resources by the index fixed at construction. StringResources2 wraps
  * instances of this class, so each case number must keep meaning the same key.
  */
-public final class ResourceStringFactoryA implements H6.a_2 {
+public final class ResourceStringFactoryA implements Function0 {
     /**
      * 0 to 28 select an explicit case. Every other value, negative ones included, falls to the
      * default.
@@ -20,7 +21,7 @@ public final class ResourceStringFactoryA implements H6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case order follows neither the key names nor the numbers. Cases 5 and 17 sit near 4500
         // to 4600, while their neighbours are above 6600, so find an entry by its key, not by its
         // position.

@@ -3,13 +3,14 @@ package app.resources;
 import Y7.B_2;
 
 import x0.u_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same scheme as ResourceStringFactoryA, covering the next group of keys. The indices used in
  * StringResources2 must keep matching these cases, because a renumbered case retargets a field
  * there with no compile error.
  */
-public final class ResourceStringFactoryB implements H6.a_2 {
+public final class ResourceStringFactoryB implements Function0 {
     public final int index;
 
     public ResourceStringFactoryB(int i) {
@@ -17,7 +18,7 @@ public final class ResourceStringFactoryB implements H6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Number order is not kept across cases. Cases 2, 11 and 23 point back to 5054, 4387 and
         // 4654, and case 26 at 9976 comes after case 28 and the default at 9877 and 9919.
         switch (this.index) {

@@ -3,9 +3,10 @@ package app.resources;
 import resourcemodel.TextResource;
 
 import resourcefiles.ResourceItems;
+import kotlin.jvm.functions.Function0;
 
 // composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr
-public final class SchoolStringResources implements functions.ValueFactory {
+public final class SchoolStringResources implements Function0 {
     /**
      * As in the other string factories, the id picks one of thirty entries and stays the same for
      * the instance's lifetime.
@@ -21,8 +22,8 @@ public final class SchoolStringResources implements functions.ValueFactory {
     }
 
     // Each case builds the entry for one string key, located by byte offset and length in the resource file.
-    @Override // functions.ValueFactory
-    public final Object create() {
+    @Override // Function0
+    public final Object invoke() {
         // Values 0 to 28 have dedicated cases. Any other int lands in the default, so a mistyped
         // id returns school_directory without an error. Each call builds a fresh TextResource.
         switch (this.id) {

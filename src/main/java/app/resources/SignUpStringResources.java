@@ -3,9 +3,10 @@ package app.resources;
 import resourcemodel.TextResource;
 
 import resourcefiles.ResourceItems;
+import kotlin.jvm.functions.Function0;
 
 // composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr
-public final class SignUpStringResources implements functions.ValueFactory {
+public final class SignUpStringResources implements Function0 {
     /**
      * The id chooses one of thirty entries and cannot change after construction.
      */
@@ -20,8 +21,8 @@ public final class SignUpStringResources implements functions.ValueFactory {
     }
 
     // Each case builds the entry for one string key, located by byte offset and length in the resource file.
-    @Override // functions.ValueFactory
-    public final Object create() {
+    @Override // Function0
+    public final Object invoke() {
         // The default covers 29 and every unlisted value, so a bad id returns
         // sign_up_with_password rather than throwing. A new TextResource is created on each call.
         switch (this.id) {

@@ -3,13 +3,12 @@ package app.resources;
 import Y7.B_2;
 
 import x0.u_2;
-
-import H6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps caseId to one string entry. A new B_2 is built on every call.
  */
-public final class StringEntriesPartOne implements a_2 {
+public final class StringEntriesPartOne implements Function0 {
     public final int caseId;
 
     public StringEntriesPartOne(int caseId) {
@@ -17,7 +16,7 @@ public final class StringEntriesPartOne implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any caseId outside 0..28, negatives included, falls to default and yields string:close.
         switch (this.caseId) {
             case 0:

@@ -3,14 +3,13 @@ package app.resources;
 import Y7.B_2;
 
 import x0.u_2;
-
-import H6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Ids here form their own 0..29 range on the same path, so an id has no meaning apart from its
  * class.
  */
-public final class StringEntriesPartTwo implements a_2 {
+public final class StringEntriesPartTwo implements Function0 {
     public final int caseId;
 
     public StringEntriesPartTwo(int caseId) {
@@ -18,7 +17,7 @@ public final class StringEntriesPartTwo implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any caseId outside 0..28, negatives included, falls to default and yields
         // string:dismiss.
         switch (this.caseId) {

@@ -3,12 +3,13 @@ package app.resources;
 import Y7.B_2;
 
 import x0.u_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps an int index to one string key, paired with an entry in the shared strings.commonMain.cvr
  * path. The index is fixed at construction and only read afterwards.
  */
-public final class StringKeySource implements H6.a_2 {
+public final class StringKeySource implements Function0 {
     /**
      * Distinct keys exist for 0 through 28. Every other value, including 29, negatives and
      * anything above 29, takes the default branch.
@@ -20,7 +21,7 @@ public final class StringKeySource implements H6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 // Every case uses the same path and varies only the key and the two numbers. When

@@ -3,9 +3,10 @@ package app.resources;
 import resourcemodel.TextResource;
 
 import resourcefiles.ResourceItems;
+import kotlin.jvm.functions.Function0;
 
 // composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr
-public final class UsernameStringResources implements functions.ValueFactory {
+public final class UsernameStringResources implements Function0 {
     /**
      * The id is fixed at construction and selects one of thirty string entries.
      */
@@ -20,8 +21,8 @@ public final class UsernameStringResources implements functions.ValueFactory {
     }
 
     // Each case builds the entry for one string key, located by byte offset and length in the resource file.
-    @Override // functions.ValueFactory
-    public final Object create() {
+    @Override // Function0
+    public final Object invoke() {
         // Cases 0 to 28 are explicit. Every other id, including 29 and negatives, returns
         // username_too_long instead of failing. Changing the case numbering changes the text
         // existing ids resolve to.

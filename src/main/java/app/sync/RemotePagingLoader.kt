@@ -16,9 +16,9 @@ class RemotePagingLoader(
     private val repository: Any,
     continuation: Continuation<*>?,
     private val kind: Int,
-) : H6.e_2 {
+) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? = suspend { load(p1 as m0_2<Int>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    override fun invoke(p1: Any?, p2: Any?): Any? = suspend { load(p1 as m0_2<Int>) }.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun load(params: m0_2<Int>) {

@@ -3,16 +3,19 @@ package app.webauthn;
 import java.util.List;
 
 import u7.b0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @q7.h_2
 public final class PublicKeyCredentialDescriptor {
     public static final PublicKeyCredentialDescriptorCompanion Companion = new PublicKeyCredentialDescriptorCompanion();
-    public static final s6.g_2[] serializers;
+    public static final Lazy[] serializers;
 
     static {
-        s6.h_2 publication = s6.h_2.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Only transports, at index 2, has a serializer entry. The null entries cover type and id.
-        serializers = new s6.g_2[]{null, null, t6.m_2.H(publication, new navigation.route.RouteSerializerFactory(29))};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(publication, new navigation.route.RouteSerializerFactory(29))};
     }
 
     public final String type;

@@ -4,17 +4,20 @@ import java.util.List;
 import java.util.Map;
 
 import u7.b0_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 @q7.h_2
 public final class PublicKeyCredentialRequestOptions {
     public static final PublicKeyCredentialRequestOptionsCompanion Companion = new PublicKeyCredentialRequestOptionsCompanion();
-    public static final s6.g_2[] childSerializers;
+    public static final Lazy[] childSerializers;
 
     static {
-        s6.h_2 publication = s6.h_2.PUBLICATION;
+        LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Positions follow the constructor fields. allowCredentials (3), hints (5) and extensions
         // (6) use SerializerProvider kinds 0, 1 and 2.
-        childSerializers = new s6.g_2[]{null, null, null, t6.m_2.H(publication, new SerializerProvider(0)), null, t6.m_2.H(publication, new SerializerProvider(1)), t6.m_2.H(publication, new SerializerProvider(2))};
+        childSerializers = new Lazy[]{null, null, null, LazyKt.lazy(publication, new SerializerProvider(0)), null, LazyKt.lazy(publication, new SerializerProvider(1)), LazyKt.lazy(publication, new SerializerProvider(2))};
     }
 
     public final String challenge;

@@ -6,13 +6,14 @@ import java.lang.annotation.Annotation;
 
 import u7.b0_2;
 import u7.p0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a value or serializer by kind. Kinds 0, 1 and 2 feed
  * PublicKeyCredentialRequestOptions.childSerializers for allowCredentials, hints and extensions.
  * Kinds that use new build a fresh object on every call to a().
  */
-public final class SerializerProvider implements H6.a_2 {
+public final class SerializerProvider implements Function0 {
     public final int kind;
 
     public SerializerProvider(int kind) {
@@ -20,7 +21,7 @@ public final class SerializerProvider implements H6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 RouteSerializer element = RouteSerializer.INSTANCE;

@@ -18,14 +18,13 @@ import app.sync.ActionDispatcher;
 
 import check.Checks;
 
-import common.LazyValue;
+import kotlin.Lazy;
 
-import function.BinaryFunction;
-import function.Provider;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import text.StringCodec;
 
@@ -57,7 +56,7 @@ public final class OffsetApplier
     }
 
     @Override
-    public void insertBottomUp(BinaryFunction index, Object current) {
+    public void insertBottomUp(Function2 index, Object current) {
         ((app.delegate.Applier) delegate).insertBottomUp(index, current);
     }
 
@@ -231,7 +230,7 @@ public final class OffsetApplier
         String text;
 
         try {
-            text = StringCodec.decode((byte[]) ((LazyValue) this.delegate).getValue(), 0, this.depth);
+            text = StringCodec.decode((byte[]) ((Lazy) this.delegate).getValue(), 0, this.depth);
         } finally {
             this.depth = 0;
         }
@@ -284,10 +283,10 @@ public final class OffsetApplier
     public OffsetApplier(int offset) {
         this.offset = offset;
         // The dispatcher gets this instance and is created lazily, on first read.
-        this.delegate = LazyFactory.create(new ActionDispatcher(24, this));
+        this.delegate = LazyKt.lazy(new ActionDispatcher(24, this));
     }
 
-    public OffsetApplier(int offset, int depth, Provider action) {
+    public OffsetApplier(int offset, int depth, Function0 action) {
         this.offset = offset;
         this.depth = depth;
         this.delegate = action;

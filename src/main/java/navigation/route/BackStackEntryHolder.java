@@ -18,10 +18,10 @@ import state.SavedStateProvider;
 
 import core.SavedStateController;
 
-import common.LazyValue;
+import kotlin.Lazy;
 import common.ValuePair;
 
-import lazy.LazyFactory;
+import kotlin.LazyKt;
 
 import bundle.BundleFactory;
 
@@ -32,7 +32,7 @@ public final class BackStackEntryHolder {
 
     public final x_2 lifecycleRegistry;
 
-    public final LazyValue lazyViewModel;
+    public final Lazy lazyViewModel;
     public final W_2 viewModel;
     public final Bundle savedState;
     public final SavedStateController savedStateRegistry;
@@ -57,13 +57,13 @@ public final class BackStackEntryHolder {
         this.savedStateRegistry = new SavedStateController(owner);
         // Though built lazily, this value is read straight away below, so the view model is
         // created during construction.
-        LazyValue defaultViewModel = LazyFactory.create(new RouteSerializerFactory(0));
+        Lazy defaultViewModel = LazyKt.lazy(new RouteSerializerFactory(0));
         lifecycleRegistry = new x_2(data, true);
         currentState = androidx.lifecycle.p_2.INITIALIZED;
         viewModel = (W_2) defaultViewModel.getValue();
         RouteSerializerFactory factory = new RouteSerializerFactory(1);
         // This one is built only on first access to lazyViewModel.
-        lazyViewModel = LazyFactory.create(factory);
+        lazyViewModel = LazyKt.lazy(factory);
     }
     /**
      * Returns null when there is no saved state. Otherwise it returns a new bundle holding the

@@ -29,8 +29,7 @@ import java.lang.annotation.Annotation;
 
 import defaults.DefaultValue;
 
-import function.Provider;
-
+import kotlin.jvm.functions.Function0;
 import serial.KeyValueSerializer;
 import serial.SequenceSerializer;
 import serial.SingletonSerializer;
@@ -44,7 +43,7 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
  * The kind is fixed at construction and chooses what create returns. Callers depend on these
  * numbers, so renumbering a case changes what every existing caller gets.
  */
-public final class RouteSerializerFactory implements Provider {
+public final class RouteSerializerFactory implements Function0 {
     public final int kind;
 
     public RouteSerializerFactory(int i) {
@@ -52,7 +51,7 @@ public final class RouteSerializerFactory implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Most cases build a new object on every call. The serializers of cases 8, 17 and 20-21
         // come from companion objects, and case 23 returns a shared instance.
         switch (kind) {

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class DelegatingAdapterTest {
@@ -89,7 +90,7 @@ public class DelegatingAdapterTest {
     @Test
     public void popupPosition() {
         var at = new p1.n_2(10, 20);
-        var p = new DelegatingAdapter(0, (H6.a_2) () -> new p1.l_2(5L << 32 | 5));
+        var p = new DelegatingAdapter(0, (Function0) () -> new p1.l_2(5L << 32 | 5));
         long win = 1000L << 32 | 800, box = 100L << 32 | 50, wide = 1200L << 32 | 50;
         assertEquals(0x0000000F00000019L, p.c(at, win, Ltr, box));
         assertEquals(400L << 32 | 25, p.c(new p1.n_2(495, 20), win, Rtl, box));

@@ -17,6 +17,7 @@ import java.util.function.IntFunction;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class StringResourcesTest {
@@ -48,15 +49,15 @@ public class StringResourcesTest {
 
     @Test
     public void badIndexFallsBackAndHoldersBuildOnce() {
-        check((B_2) new StringKeySource(29).a(), "string:title", 14733, 21);
-        check((B_2) new StringKeySource(-1).a(), "string:title", 14733, 21);
+        check((B_2) new StringKeySource(29).invoke(), "string:title", 14733, 21);
+        check((B_2) new StringKeySource(-1).invoke(), "string:title", 14733, 21);
         Object name = StringResources2.name.getValue();
         check((B_2) name, "string:name", 8540, 20);
         assertSame(name, StringResources2.name.getValue());
-        assertNotSame(name, new ResourceStringFactoryB(20).a());
+        assertNotSame(name, new ResourceStringFactoryB(20).invoke());
         Object other = ResourceStrings.lazyResource.getValue();
         assertSame(other, ResourceStrings.lazyResource.getValue());
-        assertEquals(((B_2) new w.h0_2(4).a()).a, ((B_2) other).a);
+        assertEquals(((B_2) new w.h0_2(4).invoke()).a, ((B_2) other).a);
     }
 
     @Test
@@ -65,14 +66,14 @@ public class StringResourcesTest {
         try (InputStream in = getClass().getClassLoader().getResourceAsStream(CVR)) {
             file = in.readAllBytes();
         }
-        List<IntFunction<H6.a_2>> factories = List.of(StringKeySource::new, ResourceStringFactoryA::new,
+        List<IntFunction<Function0>> factories = List.of(StringKeySource::new, ResourceStringFactoryA::new,
             ResourceStringFactoryB::new, StringEntriesPartOne::new, StringEntriesPartTwo::new, EditStringResources::new,
             GenderStringResources::new, PasskeyStringResources::new, SchoolStringResources::new,
             SignUpStringResources::new, UsernameStringResources::new, strings.StringEntries::new);
         Set<String> keys = new HashSet<>();
-        for (IntFunction<H6.a_2> factory : factories) {
+        for (IntFunction<Function0> factory : factories) {
             for (int i = 0; i < 30; i++) {
-                B_2 r = (B_2) factory.apply(i).a();
+                B_2 r = (B_2) factory.apply(i).invoke();
                 u_2 item = r.b.iterator().next();
                 int off = (int) item.b, end = off + (int) item.c;
                 String record = new String(file, off, end - off, StandardCharsets.UTF_8);

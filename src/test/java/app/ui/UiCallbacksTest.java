@@ -26,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import s6.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiCallbacksTest {
@@ -33,15 +35,15 @@ public class UiCallbacksTest {
         g0_2 b = new g0_2("b");
         ItemContentLambda f = new ItemContentLambda(asList(new g0_2("a"), b), vm, vm.l, kind);
         q_2 c = new q_2();
-        assertSame(z_2.a, f.o(scope, 1, c, 0));
+        assertSame(z_2.a, f.invoke(scope, 1, c, 0));
         Object click = ((List) c.l.get(1)).get(3);
         assertEquals(asList(asList("X", key), asList("Row", "b", false, click), asList("p", false)), c.l);
-        ((H6.a_2) click).a();
-        f.o(scope, 1, c = new q_2(), 0);
+        ((Function0) click).invoke();
+        f.invoke(scope, 1, c = new q_2(), 0);
         assertEquals(true, ((List) c.l.get(1)).get(2));
         c = new q_2();
         c.s = true;
-        f.o(scope, 1, c, 146);
+        f.invoke(scope, 1, c, 146);
         assertEquals(asList(asList("R")), c.l);
     }
 
@@ -53,7 +55,7 @@ public class UiCallbacksTest {
 
     private static List last(ComposeLambda f) {
         q_2 c = new q_2();
-        assertSame(z_2.a, f.h(c, 0));
+        assertSame(z_2.a, f.invoke(c, 0));
         return (List) c.l.get(c.l.size() - 1);
     }
 
@@ -66,8 +68,8 @@ public class UiCallbacksTest {
         Object k = new H5.K_2() { }, list = new ArrayList(), p = new G.z_2() { }, cs = new Q0.j_2() { };
         s0.r_2 m = new s0.r_2() { };
         Object[] keys = {};
-        H6.c_2 block = v -> z_2.a;
-        H6.a_2 cb = () -> z_2.a;
+        Function1 block = v -> z_2.a;
+        Function0 cb = () -> z_2.a;
         Object o = new O.g_2() { public void close() { } }, s = new S.e_2() { public java.util.Map m0() { return null; } public android.graphics.Rect a() { return null; } }, st = new W.m_2() { }, al = new s0.e_2() { };
         x.c_2 col = new x.c_2() { };
         app.delegate.q0_2 local = new app.delegate.q0_2() { };

@@ -21,7 +21,7 @@ public class WebauthnTest {
     private static final Json JSON = Json.Default;
 
     private static KSerializer kind(int kind) {
-        return (KSerializer) new SerializerProvider(kind).a();
+        return (KSerializer) new SerializerProvider(kind).invoke();
     }
 
     @Test
@@ -115,18 +115,18 @@ public class WebauthnTest {
 
     @Test
     public void fixedValues() {
-        assertEquals(Long.valueOf(100000000L), new SerializerProvider(8).a());
-        assertEquals(Boolean.TRUE, new SerializerProvider(19).a());
-        assertSame(s6.z_2.a, new SerializerProvider(new J2.h_2()).a());
-        assertSame(D5.a_2.LEFT, new SerializerProvider(7).a());
-        assertSame(G8.r_2.MEDIUM, new SerializerProvider(10).a());
+        assertEquals(Long.valueOf(100000000L), new SerializerProvider(8).invoke());
+        assertEquals(Boolean.TRUE, new SerializerProvider(19).invoke());
+        assertSame(s6.z_2.a, new SerializerProvider(new J2.h_2()).invoke());
+        assertSame(D5.a_2.LEFT, new SerializerProvider(7).invoke());
+        assertSame(G8.r_2.MEDIUM, new SerializerProvider(10).invoke());
     }
 
     @Test
     public void buildsNewObjectsEachCall() {
-        assertTrue(new SerializerProvider(3).a() instanceof G3.b_2);
-        assertTrue(new SerializerProvider(4).a() != new SerializerProvider(4).a());
-        assertTrue(new SerializerProvider(11).a() instanceof e6.e_2);
+        assertTrue(new SerializerProvider(3).invoke() instanceof G3.b_2);
+        assertTrue(new SerializerProvider(4).invoke() != new SerializerProvider(4).invoke());
+        assertTrue(new SerializerProvider(11).invoke() instanceof e6.e_2);
     }
 
     @Test

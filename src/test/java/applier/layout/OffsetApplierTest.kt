@@ -3,9 +3,7 @@ package applier.layout
 import animation.TransitionSpec
 import app.delegate.Applier
 import app.main.R
-import common.LazyValue
-import function.BinaryFunction
-import function.Provider
+import kotlin.Lazy
 import mapping.IndexMapper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -25,7 +23,7 @@ class OffsetApplierTest {
     fun shiftsIndicesOnlyAtDepthZero() {
         val log = mutableListOf<String>()
         val rec = object : Applier {
-            override fun insertBottomUp(block: BinaryFunction, value: Any?) { log += "apply $value" }
+            override fun insertBottomUp(block: Function2<*, *, *>, value: Any?) { log += "apply $value" }
             override fun insertTopDown(index: Int, node: Any?) { log += "insert $index $node" }
             override fun down(node: Any?) { log += "down $node" }
             override fun up() { log += "up" }
@@ -88,7 +86,7 @@ class OffsetApplierTest {
     fun readTextDecodesTheFirstDepthBytes() {
         val a = OffsetApplier(4)
         assertEquals("", a.readText())
-        val bytes = (a.delegate as LazyValue).value as ByteArray
+        val bytes = (a.delegate as Lazy<*>).value as ByteArray
         assertEquals(4, bytes.size)
         "hi".toByteArray().copyInto(bytes)
         a.depth = 2
@@ -104,7 +102,7 @@ class OffsetApplierTest {
         assertNull(OffsetApplier(65, 13).delegate)
         val slots = OffsetApplier().delegate as Array<*>
         assertTrue(slots.size == 256 && slots.all { it == null })
-        val p = Provider { "x" }
+        val p = { "x" }
         val h = OffsetApplier(2, 1, p)
         assertEquals(listOf<Any>(2, 1, 3_000_000L, p), listOf(h.offset, h.level, h.durationFor(null, null, null), h.delegate))
     }

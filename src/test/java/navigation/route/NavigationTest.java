@@ -34,7 +34,7 @@ public class NavigationTest {
     }
 
     private static KSerializer kind(int kind) {
-        return (KSerializer) new RouteSerializerFactory(kind).create();
+        return (KSerializer) new RouteSerializerFactory(kind).invoke();
     }
 
     @Test
@@ -114,9 +114,9 @@ public class NavigationTest {
         }
         assertSame(ArgumentRoute.Companion.serializer(), kind(17));
         RouteSerializerFactory f = new RouteSerializerFactory(23);
-        assertSame(f.create(), f.create());
-        assertEquals("AssignmentRepo.listAsPagingSource", new RouteSerializerFactory(2).create());
-        assertEquals("SchoolAppDataSourceRepository", new RouteSerializerFactory(3).create());
+        assertSame(f.invoke(), f.invoke());
+        assertEquals("AssignmentRepo.listAsPagingSource", new RouteSerializerFactory(2).invoke());
+        assertEquals("SchoolAppDataSourceRepository", new RouteSerializerFactory(3).invoke());
         for (int k : new int[]{26, 27, 29, -1}) {
             assertEquals(List.of("internal", "hybrid"), json.decodeFromString(kind(k), "[\"internal\",\"hybrid\"]"));
         }

@@ -6,7 +6,7 @@ import F.m_2;
 
 import Gb.c_2;
 
-import H6.g_2;
+import kotlin.jvm.functions.Function4;
 
 import Ia.g0_2;
 
@@ -23,7 +23,7 @@ import yc.f_2;
  * Item content for two lists. Kind 0 renders through p5.b_2.H and needs onItemClick to be a
  * yc.c_2. Other kinds use p7.a_2.G and a yc.f_2; a wrong type fails the cast.
  */
-public final class ItemContentLambda implements g_2 {
+public final class ItemContentLambda implements Function4 {
     public final int kind;
     public final List items;
     public final c_2 onItemClick;
@@ -37,7 +37,7 @@ public final class ItemContentLambda implements g_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q_2 composer;
         switch (this.kind) {
             case 0:
