@@ -20,7 +20,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -87,12 +86,12 @@ public final class DelegatingAdapter implements n.j_2, o.E0_2, androidx.lifecycl
 
     @Override
     public long b(float initialVelocity) {
-        double splineDeceleration = (double)((E4.g_2)this.target).c(initialVelocity);
+        double splineDeceleration = ((E4.g_2)this.target).c(initialVelocity);
         double decelerationRate = t.O_2.a;
-        splineDeceleration = Math.exp(splineDeceleration / (decelerationRate - (double) 1.0f));
+        splineDeceleration = Math.exp(splineDeceleration / (decelerationRate - 1.0f));
         // The exp result is scaled by 1000 and truncated to whole milliseconds before conversion
         // to nanoseconds, e.g. 0.4567 gives 456 ms, then 456,000,000 ns.
-        return (long)(splineDeceleration * (double)1000.0f) * 1000000L;
+        return (long)(splineDeceleration * 1000.0f) * 1000000L;
     }
 
     @Override
@@ -126,7 +125,7 @@ public final class DelegatingAdapter implements n.j_2, o.E0_2, androidx.lifecycl
     @Override
     public float g(float initialValue, float initialVelocity) {
         E4.g_2 calculator = (E4.g_2)this.target;
-        double splineDeceleration = (double)calculator.c(initialVelocity);
+        double splineDeceleration = calculator.c(initialVelocity);
         double decelerationRate = t.O_2.a;
         double friction = calculator.l * calculator.m;
         float distance = (float)(Math.exp(decelerationRate / (decelerationRate - 1.0) * splineDeceleration) * friction);
@@ -174,7 +173,7 @@ public final class DelegatingAdapter implements n.j_2, o.E0_2, androidx.lifecycl
                     // The listener is expected to be another instance of this class whose target
                     // is a Toolbar.
                     Toolbar toolbar = (Toolbar)((DelegatingAdapter)listener).target;
-                    Iterator iterator = ((CopyOnWriteArrayList)toolbar.R.n).iterator();
+                    Iterator iterator = toolbar.R.n.iterator();
 
                     boolean consumed;
                     while(iterator.hasNext()) {
@@ -187,7 +186,7 @@ public final class DelegatingAdapter implements n.j_2, o.E0_2, androidx.lifecycl
 
                     o.Z0_2 clickListener = toolbar.T;
                     if (clickListener != null) {
-                        consumed = ((h.F_2)clickListener).a.d.onMenuItemSelected(0, item);
+                        consumed = ((h.F_2)clickListener).a.d.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item);
                         if (consumed) {
                             handled = true;
                         } else {
@@ -210,7 +209,7 @@ public final class DelegatingAdapter implements n.j_2, o.E0_2, androidx.lifecycl
                 // opens only when onPreparePanel agrees.
                 if (actionBar.c.a.o()) {
                     callback.onPanelClosed(108, menu);
-                } else if (callback.onPreparePanel(0, (View)null, menu)) {
+                } else if (callback.onPreparePanel(Window.FEATURE_OPTIONS_PANEL, null, menu)) {
                     callback.onMenuOpened(108, menu);
                 }
 
@@ -308,7 +307,7 @@ public final class DelegatingAdapter implements n.j_2, o.E0_2, androidx.lifecycl
             // case throws.
             if (view.getParent() == null) {
                 if (fragment.q0 != null) {
-                    if (n2.J_2.J(3)) {
+                    if (n2.J_2.J(Log.DEBUG)) {
                         StringBuilder message = new StringBuilder();
                         message.append("DialogFragment ");
                         message.append(this);
