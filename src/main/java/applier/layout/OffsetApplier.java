@@ -56,8 +56,8 @@ public final class OffsetApplier
     }
 
     @Override
-    public void insertBottomUp(Function2 index, Object current) {
-        ((app.delegate.Applier) delegate).insertBottomUp(index, current);
+    public void insertBottomUp(Function2 block, Object value) {
+        ((app.delegate.Applier) delegate).insertBottomUp(block, value);
     }
 
     /**
@@ -166,8 +166,7 @@ public final class OffsetApplier
     public int adjustIndex(int index) {
         int adjustedIndex = ((mapping.IndexMapper) delegate).adjustIndex(index);
         if (index >= 0) {
-            int depth = this.depth;
-            if (index <= depth) {
+            if (index <= this.depth) {
                 Checks.checkForward(adjustedIndex, offset, index);
             }
         }
@@ -238,7 +237,7 @@ public final class OffsetApplier
     }
 
     public OffsetApplier(Context context, XmlResourceParser attrs) {
-        int depth1;
+        int resourceId;
         String typeName;
 
         this.delegate = new ArrayList();
@@ -262,14 +261,14 @@ public final class OffsetApplier
             }
             // Index 1 stores a resource id in depth. When that resource is a layout, it is
             // inflated and its root must be a ConstraintLayout.
-            depth1 = a.getResourceId(i, this.depth);
-            this.depth = depth1;
-            typeName = context.getResources().getResourceTypeName(depth1);
-            context.getResources().getResourceName(depth1);
+            resourceId = a.getResourceId(i, this.depth);
+            this.depth = resourceId;
+            typeName = context.getResources().getResourceTypeName(resourceId);
+            context.getResources().getResourceName(resourceId);
             if (!"layout".equals(typeName)) {
                 continue;
             }
-            new ConstraintSnapshot().captureFrom((ConstraintLayout)LayoutInflater.from(context).inflate(depth1, null));
+            new ConstraintSnapshot().captureFrom((ConstraintLayout)LayoutInflater.from(context).inflate(resourceId, null));
         }
         // TypedArray must be recycled once reading is done.
         a.recycle();
@@ -311,9 +310,9 @@ public final class OffsetApplier
         this.depth = depth1;
     }
 
-    public OffsetApplier(int flags, int depth, TransitionSpec transitionSpec) {
-        this.offset = flags;
-        this.depth = depth;
-        this.delegate = new core.Transition(new TransitionHolder(flags, depth, transitionSpec));
+    public OffsetApplier(int durationMillis, int delayMillis, TransitionSpec transitionSpec) {
+        this.offset = durationMillis;
+        this.depth = delayMillis;
+        this.delegate = new core.Transition(new TransitionHolder(durationMillis, delayMillis, transitionSpec));
     }
 }
