@@ -61,9 +61,8 @@ public final class BackStackEntryHolder {
         lifecycleRegistry = new x_2(data, true);
         currentState = androidx.lifecycle.p_2.INITIALIZED;
         viewModel = (W_2) defaultViewModel.getValue();
-        RouteSerializerFactory factory = new RouteSerializerFactory(1);
         // This one is built only on first access to lazyViewModel.
-        lazyViewModel = LazyKt.lazy(factory);
+        lazyViewModel = LazyKt.lazy(new RouteSerializerFactory(1));
     }
     /**
      * Returns null when there is no saved state. Otherwise it returns a new bundle holding the
@@ -86,10 +85,9 @@ public final class BackStackEntryHolder {
      * lifecycle to the lower of hostState and currentState by ordinal.
      */
     public final void updateState() {
-        boolean initialized = this.initialized;
         SavedStateController controller = this.savedStateRegistry;
-        if (!initialized) {
-            ((SavedStateOwner) controller.owner).attach();
+        if (!this.initialized) {
+            controller.owner.attach();
             this.initialized = true;
             if (this.navigator != null) {
                 T_2.c(this.backStackEntry);
@@ -97,18 +95,15 @@ public final class BackStackEntryHolder {
             controller.restore(this.arguments);
         }
         if (this.hostState.ordinal() < this.currentState.ordinal()) {
-            x_2 registry = this.lifecycleRegistry;
-            registry.g(this.hostState);
+            this.lifecycleRegistry.g(this.hostState);
         } else {
-            x_2 newRegistry = this.lifecycleRegistry;
-            newRegistry.g(this.currentState);
+            this.lifecycleRegistry.g(this.currentState);
         }
     }
     @Override
     public String toString() {
         String className = ReflectionKt.classOf(NavBackStackEntryData.class).getSimpleName();
         String idPart = "(" + this.route + ")";
-        String text = className + idPart + " destination=" + this.destination;
-        return text;
+        return className + idPart + " destination=" + this.destination;
     }
 }
