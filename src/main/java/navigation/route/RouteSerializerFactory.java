@@ -46,8 +46,8 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 public final class RouteSerializerFactory implements Function0 {
     public final int kind;
 
-    public RouteSerializerFactory(int i) {
-        kind = i;
+    public RouteSerializerFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
