@@ -29,9 +29,9 @@ public final class ItemContentLambda implements Function4 {
     public final c_2 onItemClick;
     public final Y0_2 themeState;
 
-    public ItemContentLambda(List list, c_2 onItemClick, Y0_2 themeState, int i) {
-        this.kind = i;
-        this.items = list;
+    public ItemContentLambda(List items, c_2 onItemClick, Y0_2 themeState, int kind) {
+        this.kind = kind;
+        this.items = items;
         this.onItemClick = onItemClick;
         this.themeState = themeState;
     }
