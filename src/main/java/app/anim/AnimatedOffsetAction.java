@@ -71,8 +71,7 @@ public final class AnimatedOffsetAction implements Function1 {
                     animationScope2.a();
                     consumed = 0.0F;
                 }
-                Float num2 = consumed;
-                this.next.invoke(num2);
+                this.next.invoke(consumed);
                 // Stop when the delta was not fully consumed or the value had to be clamped.
                 if (Math.abs(delta - consumed) > 0.5F || target != ((Number) animationScope2.e.getValue()).floatValue()) {
                     animationScope2.a();

@@ -75,8 +75,7 @@ public final class ComposeLambda implements Function2 {
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 // Reads second, flags and third from the fields, in the order E_2.d takes them.
-                int changed = r_2.F(1);
-                E_2.d(receiver, this.second, this.flags, this.third, composer, changed);
+                E_2.d(receiver, this.second, this.flags, this.third, composer, r_2.F(1));
                 return unit;
             }
             case 2: {
