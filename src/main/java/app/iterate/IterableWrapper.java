@@ -36,7 +36,7 @@ public final class IterableWrapper implements Iterable, J6.a_2 {
                 return new I6.b_2((x_2) value);
             // Any kind other than 0, 1 or 2 ends up here, so value must then be an sc.b_2.
             default:
-                return new Q6.b_2(l_2.i((Object[]) ((sc.b_2) value).m));
+                return new Q6.b_2(l_2.i(((sc.b_2) value).m));
         }
     }
 
