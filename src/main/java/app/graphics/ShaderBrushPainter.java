@@ -42,13 +42,13 @@ public abstract class ShaderBrushPainter extends l_2 {
                 this.cachedSize = size;
             }
         }
-        Paint androidPaint = (Paint) paint.b;
+        Paint androidPaint = paint.b;
         long color = G_2.c(androidPaint.getColor());
-        long Black = p_2.b;
-        if (!p_2.c(color, Black)) {
-            paint.e(Black);
+        long black = p_2.b;
+        if (!p_2.c(color, black)) {
+            paint.e(black);
         }
-        if (!I6.l_2.a((Shader) paint.c, brush != null ? (Shader) brush.m : null)) {
+        if (!I6.l_2.a(paint.c, brush != null ? (Shader) brush.m : null)) {
             paint.h(brush != null ? (Shader) brush.m : null);
         }
         // alpha is 0..1 while Paint stores 0..255, so the stored value is scaled before comparing.
