@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 public final class EntryInitializer implements Function1 {
     public final int kind;
 
-    public EntryInitializer(int i) {
-        kind = i;
+    public EntryInitializer(int kind) {
+        this.kind = kind;
     }
 
     @Override
