@@ -12,13 +12,13 @@ public final class PublicKeyCredentialRequestOptionsSerializer extends Generated
         super(PublicKeyCredentialRequestOptions.class, 1, "challenge", "timeout", "rpId", "allowCredentials", "userVerification", "hints", "extensions");
     }
 
-    private static KSerializer c(int i) {
-        return (KSerializer) PublicKeyCredentialRequestOptions.childSerializers[i].getValue();
+    private static KSerializer child(int index) {
+        return (KSerializer) PublicKeyCredentialRequestOptions.childSerializers[index].getValue();
     }
 
     @Override
     protected KSerializer[] children() {
-        return new KSerializer[]{S, NLONG, NS, c(3), NS, c(5), c(6)};
+        return new KSerializer[]{S, NLONG, NS, child(3), NS, child(5), child(6)};
     }
 
     @Override
