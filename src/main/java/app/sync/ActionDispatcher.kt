@@ -63,8 +63,8 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
         }
         2 -> ((payload as t3.q_2).a.e.value as x3.g_2?)
         3 -> {
-            val m = (payload as ActionDispatcher).payload as z7.r_2
-            G3.b_2(m)
+            val client = (payload as ActionDispatcher).payload as z7.r_2
+            G3.b_2(client)
         }
         4 -> {
             val entry = payload as j5.c_2
@@ -72,12 +72,12 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
         }
         5 -> payload as z7.r_2
         6 -> {
-            val m = payload as G7.p_2
+            val connection = payload as G7.p_2
             try {
-                m.H.y(2, 0, false)
+                connection.H.y(2, 0, false)
             } catch (e: IOException) {
                 val errorCode = G7.b_2.PROTOCOL_ERROR
-                m.d(errorCode, errorCode, e)
+                connection.d(errorCode, errorCode, e)
             }
             z_2.a
         }
@@ -221,8 +221,8 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
         }
         14 -> payload as d1.g_2
         15 -> {
-            val m = payload as S_2
-            x0_2(m, 0.0f)
+            val orientation = payload as S_2
+            x0_2(orientation, 0.0f)
         }
         16 -> (payload as a0).d()
         17 -> {
@@ -231,18 +231,18 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
         }
         18 -> (payload as p3.e_2).c(":memory:")
         19 -> {
-            val m = payload as L2.r_2
-            val a1 = m.l
-            val value = m.m
-            a1.c(value)
+            val pool = payload as L2.r_2
+            val driver = pool.l
+            val fileName = pool.m
+            driver.c(fileName)
         }
         20 -> {
-            val m = payload as O5.i
-            when (m.a) {
-                0 -> m.d as io.ktor.utils.io.u_2
+            val body = payload as O5.i
+            when (body.a) {
+                0 -> body.d as io.ktor.utils.io.u_2
                 else -> {
                     l6.b_2(
-                        m7.p_2.b(m.d as InputStream),
+                        m7.p_2.b(body.d as InputStream),
                         d7.d_2.n,
                     )
                 }
