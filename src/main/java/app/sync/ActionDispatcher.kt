@@ -107,7 +107,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             val parser = decoder.c
             val parsed = bufferedSource.use { parser.a(it) }
             val svg = parsed.m as P5.c_2
-            val root: h0_2 = svg.m as W_2? ?: throw IllegalArgumentException("SVG document is empty")
+            val root: h0_2 = svg.m ?: throw IllegalArgumentException("SVG document is empty")
             val viewBox = root.o
             val viewBoxRect: RectF? = if (viewBox == null) {
                 null
@@ -129,11 +129,11 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
                 srcWidth = bounds.c - bounds.a
                 srcHeight = bounds.d - bounds.b
             } else {
-                if ((svg.m as W_2?) == null) {
+                if (svg.m == null) {
                     throw IllegalArgumentException("SVG document is empty")
                 }
                 srcWidth = svg.v().d
-                if ((svg.m as W_2?) == null) {
+                if (svg.m == null) {
                     throw IllegalArgumentException("SVG document is empty")
                 }
                 srcHeight = svg.v().e
@@ -143,7 +143,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             val size = options.b
             val scale = options.c
             if (size == I3.h_2.c) {
-                val multiplier = (decoder.d.invoke(options.a) as Number).toFloat()
+                val multiplier = decoder.d.invoke(options.a)
                 // Only positive sizes are scaled. A non-positive side is left as it is and falls
                 // back to 512 below.
                 if (srcWidth > 0.0f) {
@@ -181,16 +181,16 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
                 if (bounds == null) {
                     val width = srcWidth - 0.0f
                     val height = srcHeight - 0.0f
-                    val svgRoot: h0_2 = svg.m as W_2? ?: throw IllegalArgumentException("SVG document is empty")
+                    val svgRoot: h0_2 = svg.m ?: throw IllegalArgumentException("SVG document is empty")
                     svgRoot.o = O3.t_2(0.0f, 0.0f, width, height)
                 }
             }
 
             // Width and height become 100%, so the drawn size follows scaledWidth and scaledHeight
             // given to the renderer.
-            val widthRoot = svg.m as W_2? ?: throw IllegalArgumentException("SVG document is empty")
+            val widthRoot = svg.m ?: throw IllegalArgumentException("SVG document is empty")
             widthRoot.r = M0_2.s("100%")
-            val heightRoot = svg.m as W_2? ?: throw IllegalArgumentException("SVG document is empty")
+            val heightRoot = svg.m ?: throw IllegalArgumentException("SVG document is empty")
             heightRoot.s = M0_2.s("100%")
 
             // An optional CSS string from options is parsed into a rule set and replaces parsed.n
@@ -206,7 +206,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             }
 
             // Render SVG
-            val svgImage = J3.g_2(svg, parsed.n as p3.c_2?, scaledWidth, scaledHeight)
+            val svgImage = J3.g_2(svg, parsed.n, scaledWidth, scaledHeight)
             var image: t3.j_2 = svgImage
             if (toBitmap) {
                 // Bitmap.createBitmap throws when either size is 0, which truncation above can
@@ -268,8 +268,8 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             val tracker = source.a
             // The callback is removed under the tracker's lock so it cannot run during list
             // changes. Invalidation happens only when invalidated.a() returns false.
-            synchronized(tracker.c as fa.a_2) {
-                (tracker.d as ArrayList<Any?>).remove(callback)
+            synchronized(tracker.c) {
+                tracker.d.remove(callback)
             }
             if (!refresher.invalidated.a()) {
                 Napier.d("${refresher.tag} src invalidated")
