@@ -297,7 +297,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             val pendingIntent = remoteAction.actionIntent
             // On API 34 and later, the intent is sent with basic activity options and a cancelled
             // intent is only logged. Below 34, CanceledException propagates to the caller.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 try {
                     pendingIntent.send(s0_2.g(ActivityOptions.makeBasic()).toBundle())
                 } catch (e: PendingIntent.CanceledException) {
