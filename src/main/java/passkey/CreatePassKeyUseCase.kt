@@ -14,10 +14,10 @@ import uid.UidGenerator
 import v7.d_2
 
 class CreatePassKeyUseCase(
-    val credentialSource: PassKeyRequestRelay,
+    val requestRelay: PassKeyRequestRelay,
     val serializer: d_2,
     val requestSender: RegistrationOptionsService,
-    val clock: H_2,
+    val serverUrl: H_2,
     val idGenerator: UidGenerator,
     val challengeHandler: ChallengeVerifier,
 ) {
@@ -29,25 +29,25 @@ class CreatePassKeyUseCase(
         // The same id goes into the options request and into the PassKeyOwner of the result.
         val requestId = idGenerator.generate(request.accountKey)
         return try {
-            val sendResponse = requestSender.fetchOptions(
+            val creationOptions = requestSender.fetchOptions(
                 RegistrationOptionsRequest(requestId, request.username, request.displayName),
             )
-            val jsonText = serializer.c(CreationOptionsJson.serializer(), sendResponse)
-            val fileData = f_2(jsonText)
-            val createCredentialResponse = PendingPassKeyRequest(fileData)
+            val jsonText = serializer.c(CreationOptionsJson.serializer(), creationOptions)
+            val credentialRequest = f_2(jsonText)
+            val pendingRequest = PendingPassKeyRequest(credentialRequest)
             // Hand the request over and wait for its response
-            credentialSource.requests.send(createCredentialResponse)
+            requestRelay.requests.send(pendingRequest)
             // Read from the object that was sent, so it holds what the receiver of the request
             // supplied.
-            val createCredentialResult = createCredentialResponse.response
+            val createCredentialResult = pendingRequest.response
             val response = createCredentialResult.t().a
             Log.d("passkey response:", response)
             val data = serializer.b(response, RegistrationResponseJson.serializer()) as RegistrationResponseJson
-            val clientResponse = data.response.clientDataJson
+            val clientDataJson = data.response.clientDataJson
             // Only the client data JSON is checked here; the rest of the response is passed
             // through as parsed.
-            val verification = challengeHandler.verify(clientResponse)
-            PassKeyCreated(data, PassKeyOwner(requestId, clock), verification)
+            val verification = challengeHandler.verify(clientDataJson)
+            PassKeyCreated(data, PassKeyOwner(requestId, serverUrl), verification)
         } catch (cancellation: a_2) {
             PassKeyCreationCancelled()
         } catch (error: c_2) {
