@@ -42,7 +42,7 @@ class CreatePassKeyUseCase(
             val createCredentialResult = pendingRequest.response
             val response = createCredentialResult.t().a
             Log.d("passkey response:", response)
-            val data = serializer.b(response, RegistrationResponseJson.serializer()) as RegistrationResponseJson
+            val data = serializer.b(response, RegistrationResponseJson.serializer())
             val clientDataJson = data.response.clientDataJson
             // Only the client data JSON is checked here; the rest of the response is passed
             // through as parsed.
