@@ -34,9 +34,9 @@ class AssignmentSyncRepository(
     ): PagingSourceProvider {
         // The remote paging source is built once for each call and handed to the remote loader,
         // which pairs with the local loader over the same params.
-        val invalidationUri: r0_2<*, *> = remote.pagingSource(int, params).create()
+        val remoteSource: r0_2<*, *> = remote.pagingSource(int, params).create()
         return OfflineFirstPagingSourceFactory(
-            RemotePagingLoader(invalidationUri, this, null, 0),
+            RemotePagingLoader(remoteSource, this, null, 0),
             LocalPagingSourceLoader(local, params, 0),
             A2.c_2(2),
         )

@@ -32,11 +32,11 @@ class ClassSyncRepository(
         int: DataLoadParams,
         terms: ClassListParams,
     ): PagingSourceProvider {
-        val invalidationUri: r0_2<*, *> = remote.pagingSource(int, terms).create()
+        val remoteSource: r0_2<*, *> = remote.pagingSource(int, terms).create()
         // ActionDispatcher kind 0 yields a text description of the list params for this paging
         // source.
         return OfflineFirstPagingSourceFactory(
-            RemotePagingLoader(invalidationUri, this, null, 1),
+            RemotePagingLoader(remoteSource, this, null, 1),
             LocalPagingSourceLoader(local, terms, 1),
             ActionDispatcher(0, terms),
         )
