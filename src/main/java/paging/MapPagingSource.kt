@@ -19,21 +19,21 @@ import kotlinx.coroutines.launch
 import remote.RemoteLoadMediator
 
 /**
- * Int-keyed source that converts every loaded item with mediator; keys and other page fields are
+ * Int-keyed source that converts every loaded item with transform; keys and other page fields are
  * passed through unchanged.
  */
 internal class MapPagingSource<A : Any, B : Any> : DelegatedInvalidationPagingSource<Int, B> {
     val source: r0_2<Int, A>
-    val mediator: (A) -> B
+    val transform: (A) -> B
     val tag: String
 
     constructor(
         source: r0_2<Int, A>,
-        mediator: (A) -> B,
+        transform: (A) -> B,
         tag: () -> String,
     ) : super(source, tag) {
         this.source = source
-        this.mediator = mediator
+        this.transform = transform
         // tag() runs once, at construction.
         this.tag = "MapPagingSource(tag=${tag()})"
     }
@@ -47,7 +47,7 @@ internal class MapPagingSource<A : Any, B : Any> : DelegatedInvalidationPagingSo
         return when (val result = source.d(params)) {
             is p0_2 -> {
                 val data =
-                    result.l.map { original -> mediator(original) }
+                    result.l.map { original -> transform(original) }
                 // Only the items are replaced; the other page fields are copied as they are.
                 p0_2(data, result.m, result.n, result.o, result.p)
             }
