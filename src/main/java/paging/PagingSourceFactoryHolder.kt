@@ -13,14 +13,14 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
 
 internal class RemoteMediatorPagingSourceFactory<Key : Any, Value : Any>(
-    context: (Any?, Any?) -> Any?,
+    remoteLoader: (Any?, Any?) -> Any?,
     val delegate: PagingSourceFactory<Key, Value>,
     val tagProvider: () -> String,
 ) : PagingSourceFactory<Key, Value> {
     /**
      * One mediator per factory, shared by every source that invoke() creates.
      */
-    val remoteMediator = RemoteLoadMediator<Key, Value>(context)
+    val remoteMediator = RemoteLoadMediator<Key, Value>(remoteLoader)
 
     private val logPrefix: String by lazy {
         "RemoteMediatorPagingSourceFactory(tag=${tagProvider()})"

@@ -10,10 +10,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
- * Loads the remote page for each local load through [context], a suspend (params) -> Unit that stores
+ * Loads the remote page for each local load through [remoteLoader], a suspend (params) -> Unit that stores
  * it locally. A key is loaded once: storing invalidates the local sources, whose reloads come back here.
  */
-class RemoteLoadMediator<Key : Any, Value : Any>(private val context: (Any?, Any?) -> Any?) {
+class RemoteLoadMediator<Key : Any, Value : Any>(private val remoteLoader: (Any?, Any?) -> Any?) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val lock = Mutex()
     private val loaded = HashSet<Key?>()
@@ -21,7 +21,7 @@ class RemoteLoadMediator<Key : Any, Value : Any>(private val context: (Any?, Any
     suspend fun onRemoteLoad(params: m0_2<Key>) = lock.withLock {
         if (loaded.add(params.a())) {
             try {
-                suspendCoroutineUninterceptedOrReturn<Any?> { context(params, it) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { remoteLoader(params, it) }
             } catch (e: Exception) {
                 // Offline or failing: the next load of this key tries again.
                 loaded.remove(params.a())
