@@ -145,10 +145,10 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
             val list = p1 as List<Any>
             // A saved entry of false or null restores to null.
             val first: Any? = list[0]
-            val color = if (first == false || first == null) null else (Codecs.colorConverter.convert as (Any) -> Any?)(first) as Color?
+            val color = if (first == false || first == null) null else Codecs.colorConverter.convert(first) as Color?
             val second: Any? = list[1]
             val unit = Length.unit
-            val length = if (second == false || second == null) null else (Codecs.lengthConverter.convert as (Any) -> Any?)(second) as Length?
+            val length = if (second == false || second == null) null else Codecs.lengthConverter.convert(second) as Length?
             Measurement(color!!, length!!)
         }
         18 -> { val _connection18 = p1 as SQLiteConnection
@@ -312,7 +312,7 @@ class DispatchLambda(val kind: Int) : (Any?) -> Any? {
         26 -> ReportDistributor.a(p1 as RetryPolicy.FailedSender)
         // Any Z that is not an m_2 fails require with IllegalArgumentException. A null value skips
         // the converter and passes null on.
-        27 -> (p1 as Z).let { require(it is m_2<*>); i0_2(it.value?.let { value -> (Measurement.converter.convert as (Any) -> Any?)(value) }, it.c() as SnapshotMutationPolicy<Any?>) }
+        27 -> (p1 as Z).let { require(it is m_2<*>); i0_2(it.value?.let { value -> Measurement.converter.convert(value) }, it.c() as SnapshotMutationPolicy<Any?>) }
         28 -> MapWrapper(p1 as Map<*, *>)
         else -> p1
     }
