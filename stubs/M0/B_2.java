@@ -4,6 +4,7 @@ package M0;
 import Q0.f0_2;
 import app.graphics.BlockGraphicsLayerModifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class B_2 implements Function1 {
     private final f0_2 l;
@@ -17,6 +18,6 @@ public final class B_2 implements Function1 {
     @Override
     public final Object invoke(Object placementScope) {
         l.a(0, 0, m.block);
-        return s6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ typealias i<T> = Flow<T>
 
 class s_2<T>(upstream: Flow<T>, action: suspend (T) -> Unit) : Flow<T> by upstream.onEach(action)
 
-/** l(value) is tryEmit; s6.z_2.a, Unit's other name, goes out as Unit. */
+/** l(value) is tryEmit. */
 class SharedFlowEmitter<T>(extraBufferCapacity: Int) : MutableSharedFlow<T> by MutableSharedFlow(extraBufferCapacity = extraBufferCapacity) {
     @Suppress("UNCHECKED_CAST")
-    fun l(value: Any?) = tryEmit((if (value === s6.z_2.a) Unit else value) as T)
+    fun l(value: Any?) = tryEmit(value as T)
 }

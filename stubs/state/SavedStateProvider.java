@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import nav.NavBackStackEntryData;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SavedStateProvider implements Function0 {
     public final int kind;
@@ -29,6 +30,6 @@ public final class SavedStateProvider implements Function0 {
                 o.registry().consume("androidx.savedstate.Restarter");
             }
         });
-        return s6.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import Ia.g0_2;
 import app.delegate.q_2;
 import yc.f_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** List B's row: the item's text, marked when selected; a click on it goes to the handler. */
 public final class a_2 {
@@ -13,7 +14,7 @@ public final class a_2 {
     public static void G(g0_2 item, f_2 handler, g0_2 selected, q_2 c, int changed) {
         c.e("Row", item.a, item == selected, (Function0) () -> {
             handler.a(item);
-            return s6.z_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

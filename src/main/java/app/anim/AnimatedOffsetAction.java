@@ -6,7 +6,7 @@ import app.delegate.i0_2;
 
 import java.util.concurrent.CancellationException;
 
-import s6.z_2;
+import kotlin.Unit;
 
 import y.W_2;
 
@@ -53,7 +53,7 @@ public final class AnimatedOffsetAction implements Function1 {
                     // movement.
                     this.state.l = ((Number) valueState.getValue()).floatValue();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 W_2 scope = this.spec;
                 u.h_2 animationScope2 = (u.h_2) obj;
@@ -79,7 +79,7 @@ public final class AnimatedOffsetAction implements Function1 {
                 // Advance by what was actually consumed, not the requested delta, so state.l
                 // tracks what was really applied.
                 state2.l += consumed;
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

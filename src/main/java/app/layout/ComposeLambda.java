@@ -19,7 +19,7 @@ import app.delegate.r_2;
 
 import java.util.ArrayList;
 
-import s6.z_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +55,7 @@ public final class ComposeLambda implements Function2 {
         int flags = this.flags;
         Object third = this.third;
         Object second = this.second;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         // Most branches pass flags | 1 through r_2.F. Case 8 applies | 1 to the result of r_2.F
         // instead. Cases 1 and 10 pass r_2.F(1) and give flags as a separate argument.

@@ -19,7 +19,7 @@ import java.util.List;
 
 import r.q_2;
 
-import s6.z_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -52,7 +52,7 @@ public final class DirectoryEntryLambda implements Function1 {
                         P_2 placeable = (P_2) itor.next();
                         layoutScope.g(placeable.d(this.key), 0, 0, 0.0f);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     a0 state = (a0) this.target;
                     B0.d_2 drawScope = (B0.d_2) arg;
@@ -61,7 +61,7 @@ public final class DirectoryEntryLambda implements Function1 {
                     if (((Boolean) state.s.getValue()).booleanValue() || ((Boolean) state.t.getValue()).booleanValue()) {
                         i.o(0.0f, 126, key, 0L, drawScope);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 default:
                     long uid = this.key;
                     SchoolDirectoryEntryDao dao = (SchoolDirectoryEntryDao) this.target;

@@ -18,7 +18,7 @@ public final class GenderStringResources
     }
     @Override
     public final Object invoke() {
-        // A fresh B_2 is built on every call to a(). Nothing here caches or reuses the result.
+        // A fresh B_2 is built on every call to invoke(). Nothing here caches or reuses the result.
         switch (this.index) {
             // The number pairs must match the file at this path. Consecutive entries chain, for
             // example 5707 + 20 + 1 = 5728 for "gender_literal", then 5728 + 30 + 1 = 5759 for

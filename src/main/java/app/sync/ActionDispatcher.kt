@@ -43,7 +43,6 @@ import paging.source
 import paging.tag
 import params.CommonListParams
 
-import s6.z_2
 
 import viewmodel.NavigatingViewModel
 
@@ -58,8 +57,8 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
         0 -> "ClassRepo.listAsPagingSource(params=${payload as ClassListParams})"
         1 -> {
             val flow = (payload as D2.a_2).l
-            flow.l(z_2.a)
-            z_2.a
+            flow.l(Unit)
+            Unit
         }
         2 -> ((payload as t3.q_2).a.e.value as x3.g_2?)
         3 -> {
@@ -79,7 +78,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
                 val errorCode = G7.b_2.PROTOCOL_ERROR
                 connection.d(errorCode, errorCode, e)
             }
-            z_2.a
+            Unit
         }
         7 -> {
             val ratio = payload as j5.i
@@ -94,7 +93,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
         10 -> {
             val r = payload as Runnable
             r.run()
-            z_2.a
+            Unit
         }
         11 -> (payload as Callable<*>).call()
         12 -> (payload as J_2).b()
@@ -252,14 +251,14 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             val job: o0_2? = (payload as N2.e_2).h
             // With no job set, nothing is cancelled.
             job?.k(null)
-            z_2.a
+            Unit
         }
         22 -> {
             val viewModel = payload as NavigatingViewModel
             val navCommand = NavCommand(EnterLinkSerializer, false, null, 62)
 
             viewModel.navCommandFlow.l(navCommand)
-            z_2.a
+            Unit
         }
         23 -> {
             val refresher = payload as InvalidationAwarePagingSource
@@ -275,7 +274,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
                 Napier.d("${refresher.tag} src invalidated")
                 refresher.invalidate()
             }
-            z_2.a
+            Unit
         }
         24 -> {
             val length = (payload as A1.g_2).l
@@ -290,7 +289,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
         26 -> (payload as S.e_2).m0()
         27 -> {
             (payload as O.g_2).close()
-            z_2.a
+            Unit
         }
         28 -> {
             val remoteAction = payload as RemoteAction
@@ -306,7 +305,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             } else {
                 pendingIntent.send()
             }
-            z_2.a
+            Unit
         }
         else -> payload
     }

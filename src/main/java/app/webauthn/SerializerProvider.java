@@ -7,11 +7,12 @@ import java.lang.annotation.Annotation;
 import u7.b0_2;
 import u7.p0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Supplies a value or serializer by kind. Kinds 0, 1 and 2 feed
  * PublicKeyCredentialRequestOptions.childSerializers for allowCredentials, hints and extensions.
- * Kinds that use new build a fresh object on every call to a().
+ * Kinds that use new build a fresh object on every call to invoke().
  */
 public final class SerializerProvider implements Function0 {
     public final int kind;
@@ -90,7 +91,7 @@ public final class SerializerProvider implements Function0 {
                 return new u7.d_2(str, 0);
             }
             case 18:
-                return s6.z_2.a;
+                return Unit.INSTANCE;
             case 19:
                 return Boolean.TRUE;
             // Kinds 20 and up are handled by a second switch. Any kind outside 0 to 28, negative
@@ -157,7 +158,7 @@ public final class SerializerProvider implements Function0 {
     }
 
     /**
-     * Always kind 18, whose a() returns s6.z_2.a.
+     * Always kind 18, whose invoke() returns Unit.INSTANCE.
      */
     public SerializerProvider(J2.h_2 source) {
         this.kind = 18;

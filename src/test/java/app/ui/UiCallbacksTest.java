@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import s6.z_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ public class UiCallbacksTest {
         g0_2 b = new g0_2("b");
         ItemContentLambda f = new ItemContentLambda(asList(new g0_2("a"), b), vm, vm.l, kind);
         q_2 c = new q_2();
-        assertSame(z_2.a, f.invoke(scope, 1, c, 0));
+        assertSame(Unit.INSTANCE, f.invoke(scope, 1, c, 0));
         Object click = ((List) c.l.get(1)).get(3);
         assertEquals(asList(asList("X", key), asList("Row", "b", false, click), asList("p", false)), c.l);
         ((Function0) click).invoke();
@@ -55,7 +55,7 @@ public class UiCallbacksTest {
 
     private static List last(ComposeLambda f) {
         q_2 c = new q_2();
-        assertSame(z_2.a, f.invoke(c, 0));
+        assertSame(Unit.INSTANCE, f.invoke(c, 0));
         return (List) c.l.get(c.l.size() - 1);
     }
 
@@ -63,13 +63,13 @@ public class UiCallbacksTest {
     public void composeLambdaReRunsItsComposable() {
         o0.e_2 content = new o0.e_2((p1, p2, c, ch) -> {
             ((q_2) c).e("content", p1, p2, ch);
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         Object k = new H5.K_2() { }, list = new ArrayList(), p = new G.z_2() { }, cs = new Q0.j_2() { };
         s0.r_2 m = new s0.r_2() { };
         Object[] keys = {};
-        Function1 block = v -> z_2.a;
-        Function0 cb = () -> z_2.a;
+        Function1 block = v -> Unit.INSTANCE;
+        Function0 cb = () -> Unit.INSTANCE;
         Object o = new O.g_2() { public void close() { } }, s = new S.e_2() { public java.util.Map m0() { return null; } public android.graphics.Rect a() { return null; } }, st = new W.m_2() { }, al = new s0.e_2() { };
         x.c_2 col = new x.c_2() { };
         app.delegate.q0_2 local = new app.delegate.q0_2() { };
@@ -93,7 +93,7 @@ public class UiCallbacksTest {
         BlockGraphicsLayerModifier node = new BlockGraphicsLayerModifier(l -> {
             ((H_2) l).w = true;
             ((H_2) l).v = shape;
-            return z_2.a;
+            return Unit.INSTANCE;
         });
         Q0.f0_2 child = new Q0.f0_2(120, 48);
         Q0.T_2 r = node.c(new Q0.U_2() { }, cs -> child, 0L);
@@ -105,7 +105,7 @@ public class UiCallbacksTest {
         Map set = new HashMap();
         node.X(set::put);
         assertEquals(Map.of(a1.x_2.P, shape), set);
-        node.block = l -> z_2.a;
+        node.block = l -> Unit.INSTANCE;
         set.clear();
         node.X(set::put);
         assertTrue(set.isEmpty());

@@ -15,6 +15,7 @@ import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebauthnTest {
@@ -117,7 +118,7 @@ public class WebauthnTest {
     public void fixedValues() {
         assertEquals(Long.valueOf(100000000L), new SerializerProvider(8).invoke());
         assertEquals(Boolean.TRUE, new SerializerProvider(19).invoke());
-        assertSame(s6.z_2.a, new SerializerProvider(new J2.h_2()).invoke());
+        assertSame(Unit.INSTANCE, new SerializerProvider(new J2.h_2()).invoke());
         assertSame(D5.a_2.LEFT, new SerializerProvider(7).invoke());
         assertSame(G8.r_2.MEDIUM, new SerializerProvider(10).invoke());
     }

@@ -15,7 +15,7 @@ import app.delegate.q_2;
 
 import java.util.List;
 
-import s6.z_2;
+import kotlin.Unit;
 
 import yc.f_2;
 
@@ -68,7 +68,7 @@ public final class ItemContentLambda implements Function4 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 d_2 rowScope = (d_2) obj;
                 int indexParam2 = ((Number) obj2).intValue();
@@ -89,7 +89,7 @@ public final class ItemContentLambda implements Function4 {
                 } else {
                     composer.R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
