@@ -23,6 +23,7 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many unrelated interfaces: kind picks the behaviour, and each method
@@ -479,7 +480,7 @@ public final class DelegatingAdapter implements n.j_2, o.E0_2, androidx.lifecycl
 
     public DelegatingAdapter(WorkDatabase workDatabase) {
         this.kind = 13;
-        I6.l_2.e("workDatabase", workDatabase);
+        Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
         this.target = workDatabase;
     }
 

@@ -13,6 +13,7 @@ import S0.j0_2;
 import app.graphics.H_2;
 import app.graphics.K_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The layer's properties come from running block on a shared scope. Measuring places the child at
@@ -70,7 +71,7 @@ public final class BlockGraphicsLayerModifier extends s0.q_2 implements S0.A_2, 
                 cached.b();
             }
             H_2 scope = androidx.compose.ui.graphics.a_2.a;
-            I6.l_2.b(scope);
+            Intrinsics.checkNotNull(scope);
             // These fields are copied from the layer before block runs, so block sees the layer's
             // current values.
             scope.y = layer.z.I;

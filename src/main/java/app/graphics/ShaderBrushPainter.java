@@ -8,6 +8,7 @@ import app.delegate.u0_2;
 import app.graphics.G_2;
 import app.graphics.l_2;
 import app.graphics.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches one shader holder per size and reuses it until the size changes. The paint is only
@@ -48,7 +49,7 @@ public abstract class ShaderBrushPainter extends l_2 {
         if (!p_2.c(color, black)) {
             paint.e(black);
         }
-        if (!I6.l_2.a(paint.c, brush != null ? (Shader) brush.m : null)) {
+        if (!Intrinsics.areEqual(paint.c, brush != null ? (Shader) brush.m : null)) {
             paint.h(brush != null ? (Shader) brush.m : null);
         }
         // alpha is 0..1 while Paint stores 0..255, so the stored value is scaled before comparing.

@@ -1,6 +1,7 @@
 package app.iterate;
 
-import I6.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import R6.b_2;
 import R6.c_2;
@@ -28,7 +29,7 @@ public final class IterableWrapper implements Iterable, J6.a_2 {
         switch (this.kind) {
             case 0:
                 Iterator it = ((CopyOnWriteArrayList) value).iterator();
-                l_2.d("iterator(...)", it);
+                Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                 return it;
             case 1:
                 return new b_2((c_2) value);
@@ -36,7 +37,7 @@ public final class IterableWrapper implements Iterable, J6.a_2 {
                 return new I6.b_2((x_2) value);
             // Any kind other than 0, 1 or 2 ends up here, so value must then be an sc.b_2.
             default:
-                return new Q6.b_2(l_2.i(((sc.b_2) value).m));
+                return new Q6.b_2(ArrayIteratorKt.iterator(((sc.b_2) value).m));
         }
     }
 

@@ -5,7 +5,7 @@ import G.Z;
 
 import H5.K_2;
 
-import I6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.C0_2;
 
@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function2 {
                 o0.e_2 content = (o0.e_2) third;
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
-                l_2.e("$this_Symbols", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this_Symbols");
                 n8.c_2.h(receiver, list, content, composer, r_2.F(flags | 1));
                 return unit;
             }

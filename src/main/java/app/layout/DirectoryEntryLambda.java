@@ -2,7 +2,7 @@ package app.layout;
 
 import A1.i;
 
-import I6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import L.a0;
 
@@ -44,7 +44,7 @@ public final class DirectoryEntryLambda implements Function1 {
                 case 0:
                     List placeables = (List) this.target;
                     e0_2 layoutScope = (e0_2) arg;
-                    l_2.e("$this$layout", layoutScope);
+                    Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
                     // Every placeable gets the same fixed arguments to layoutScope.g. An empty
                     // list makes no calls and still returns unit.
                     Iterator itor = placeables.iterator();
@@ -66,7 +66,7 @@ public final class DirectoryEntryLambda implements Function1 {
                     long uid = this.key;
                     SchoolDirectoryEntryDao dao = (SchoolDirectoryEntryDao) this.target;
                     U2.a_2 _connection = (U2.a_2) arg;
-                    l_2.e("_connection", _connection);
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Only the first matching row becomes the result. With no match, result stays
                     // null and null is returned.
                     U2.c_2 _stmt = _connection.r0("\n        SELECT * \n         FROM SchoolDirectoryEntryEntity\n        WHERE reUid = ?\n    ");

@@ -3,6 +3,7 @@ package app.webauthn;
 import Q0.Q_2;
 
 import u7.b0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @q7.h_2
 public final class AaguidProviderInfo {
@@ -40,13 +41,13 @@ public final class AaguidProviderInfo {
             return false;
         }
         AaguidProviderInfo other = (AaguidProviderInfo) obj;
-        if (!I6.l_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!I6.l_2.a(this.iconLight, other.iconLight)) {
+        if (!Intrinsics.areEqual(this.iconLight, other.iconLight)) {
             return false;
         }
-        if (!I6.l_2.a(this.iconDark, other.iconDark)) {
+        if (!Intrinsics.areEqual(this.iconDark, other.iconDark)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.webauthn;
 
-import I6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u7.b0_2;
 
@@ -27,7 +27,7 @@ public final class PublicKeyCredentialParameters {
             return false;
         }
         PublicKeyCredentialParameters other = (PublicKeyCredentialParameters) obj;
-        if (!l_2.a(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
         if (this.alg != other.alg) {

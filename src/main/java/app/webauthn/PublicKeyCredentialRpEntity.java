@@ -1,6 +1,6 @@
 package app.webauthn;
 
-import I6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q0.Q_2;
 
@@ -33,13 +33,13 @@ public final class PublicKeyCredentialRpEntity {
             return false;
         }
         PublicKeyCredentialRpEntity other = (PublicKeyCredentialRpEntity) obj;
-        if (!l_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!l_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!l_2.a(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;
@@ -63,8 +63,8 @@ public final class PublicKeyCredentialRpEntity {
      * icon is always null from this constructor.
      */
     public PublicKeyCredentialRpEntity(String name, String id) {
-        l_2.e("name", name);
-        l_2.e("id", id);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.name = name;
         this.id = id;
         this.icon = null;

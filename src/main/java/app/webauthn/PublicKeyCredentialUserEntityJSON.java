@@ -1,6 +1,6 @@
 package app.webauthn;
 
-import I6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q0.Q_2;
 
@@ -33,13 +33,13 @@ public final class PublicKeyCredentialUserEntityJSON {
             return false;
         }
         PublicKeyCredentialUserEntityJSON other = (PublicKeyCredentialUserEntityJSON) obj;
-        if (!l_2.a(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!l_2.a(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!l_2.a(this.displayName, other.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, other.displayName)) {
             return false;
         }
         return true;
@@ -61,12 +61,12 @@ public final class PublicKeyCredentialUserEntityJSON {
     }
 
     /**
-     * Each argument passes through l_2.e before any field is assigned.
+     * Each argument passes through Intrinsics.checkNotNullParameter before any field is assigned.
      */
     public PublicKeyCredentialUserEntityJSON(String id, String name, String displayName) {
-        l_2.e("id", id);
-        l_2.e("name", name);
-        l_2.e("displayName", displayName);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.id = id;
         this.name = name;
         this.displayName = displayName;
