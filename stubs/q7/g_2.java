@@ -7,9 +7,10 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import serial.DelegatingSerializer;
+import kotlin.collections.CollectionsKt;
 
 public final class g_2 extends DelegatingSerializer {
-    public List b = t6.s_2.l;
+    public List b = CollectionsKt.emptyList();
     private final String n;
     private final I6.f_2 c;
     private final P6.b_2[] k;

@@ -7,15 +7,12 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.animateDecay
 import app.anim.AnimatedOffsetAction
 import app.delegate.i0_2
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object k_2 {
     @JvmStatic
     fun a(scope: y.W_2, offset: Float, state: AnimationState<Float, AnimationVector1D>, spec: u.t_2, onStep: (Any?) -> Any?, cont: f_2): Any? {
-        val result = suspend { decay(scope, offset, state, spec, onStep) }.startCoroutineUninterceptedOrReturn(cont)
-        // Java callers test for the stand-in marker
-        return if (result === COROUTINE_SUSPENDED) x6.a_2.COROUTINE_SUSPENDED else result
+        return suspend { decay(scope, offset, state, spec, onStep) }.startCoroutineUninterceptedOrReturn(cont)
     }
 
     private suspend fun decay(scope: y.W_2, offset: Float, state: AnimationState<Float, AnimationVector1D>, spec: u.t_2, onStep: (Any?) -> Any?): a_2 {

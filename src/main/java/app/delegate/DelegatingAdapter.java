@@ -24,6 +24,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One class stands in for many unrelated interfaces: kind picks the behaviour, and each method
@@ -335,7 +336,7 @@ public final class DelegatingAdapter implements n.j_2, o.E0_2, androidx.lifecycl
     public Object s(y.W_2 scrollScope, Float startValue, Float velocity, Function1 onFrame, z.f_2 continuation) {
         Object result = z.k_2.a(scrollScope, startValue.floatValue(), u.c_2.b(0.0F, velocity.floatValue(), 28), (u.t_2)this.target, onFrame, continuation);
         // The suspension marker has to pass through unchanged so the caller suspends.
-        if (result == x6.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         } else {
             return (z.a_2)result;

@@ -14,6 +14,7 @@ import app.graphics.H_2;
 import app.graphics.K_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * The layer's properties come from running block on a shared scope. Measuring places the child at
@@ -50,7 +51,7 @@ public final class BlockGraphicsLayerModifier extends s0.q_2 implements S0.A_2, 
     public final T_2 c(U_2 scope, P_2 measurable, long constraints) {
         f0_2 placeable = measurable.d(constraints);
         // The reported size is exactly the placeable's width and height.
-        return scope.j(placeable.l, placeable.m, t6.t_2.l, new M0.B_2(24, placeable, this));
+        return scope.j(placeable.l, placeable.m, MapsKt.emptyMap(), new M0.B_2(24, placeable, this));
     }
 
     @Override

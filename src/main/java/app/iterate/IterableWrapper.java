@@ -10,12 +10,13 @@ import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import u7.x_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Wraps one of four sources picked by kind. Kind 0 iterates a CopyOnWriteArrayList, so the
  * iterator walks a snapshot and is not disturbed by writes made during iteration.
  */
-public final class IterableWrapper implements Iterable, J6.a_2 {
+public final class IterableWrapper implements Iterable, KMappedMarker {
     public final int kind;
     public final Object value;
 

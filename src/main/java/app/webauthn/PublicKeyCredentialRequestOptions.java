@@ -7,6 +7,8 @@ import u7.b0_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 @q7.h_2
 public final class PublicKeyCredentialRequestOptions {
@@ -30,8 +32,8 @@ public final class PublicKeyCredentialRequestOptions {
 
     public PublicKeyCredentialRequestOptions(int seen, String challenge, Long timeout, String rpId, List allowCredentials, String userVerification, List hints, Map extensions) {
         // Only challenge (bit 1) is required. Bits 2 to 64 mark timeout, rpId, allowCredentials,
-        // userVerification, hints and extensions, and an absent field becomes null or t6.s_2.l /
-        // t6.t_2.l. For example, seen = 9 keeps challenge and allowCredentials.
+        // userVerification, hints and extensions, and an absent field becomes null or an empty list /
+        // map. For example, seen = 9 keeps challenge and allowCredentials.
         if (1 != (seen & 1)) {
             b0_2.k(seen, 1, PublicKeyCredentialRequestOptionsSerializer.INSTANCE.d());
             throw null;
@@ -48,7 +50,7 @@ public final class PublicKeyCredentialRequestOptions {
             this.rpId = rpId;
         }
         if ((seen & 8) == 0) {
-            this.allowCredentials = t6.s_2.l;
+            this.allowCredentials = CollectionsKt.emptyList();
         } else {
             this.allowCredentials = allowCredentials;
         }
@@ -58,12 +60,12 @@ public final class PublicKeyCredentialRequestOptions {
             this.userVerification = userVerification;
         }
         if ((seen & 32) == 0) {
-            this.hints = t6.s_2.l;
+            this.hints = CollectionsKt.emptyList();
         } else {
             this.hints = hints;
         }
         if ((seen & 64) == 0) {
-            this.extensions = t6.t_2.l;
+            this.extensions = MapsKt.emptyMap();
         } else {
             this.extensions = extensions;
         }
@@ -73,8 +75,8 @@ public final class PublicKeyCredentialRequestOptions {
         // 1800000 is 30 minutes when read as milliseconds, as WebAuthn timeouts are.
         Long defaultTimeout = 1800000L;
         String required = "required";
-        t6.s_2 emptyList = t6.s_2.l;
-        t6.t_2 emptyMap = t6.t_2.l;
+        List emptyList = CollectionsKt.emptyList();
+        Map emptyMap = MapsKt.emptyMap();
         this.challenge = challenge;
         this.timeout = defaultTimeout;
         this.rpId = rpId;

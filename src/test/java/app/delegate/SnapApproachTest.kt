@@ -5,6 +5,7 @@ import androidx.compose.animation.core.exponentialDecay
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.MonotonicFrameClock
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -38,7 +39,7 @@ class SnapApproachTest {
         val clock = BroadcastFrameClock()
         val run = Run(clock)
         steps.clear()
-        assertSame(x6.a_2.COROUTINE_SUSPENDED, approach(2f, run))
+        assertSame(COROUTINE_SUSPENDED, approach(2f, run))
         var t = 0L
         while (run.result == null) clock.sendFrame(++t * 16_000_000L)
         val left = (run.result as z.a_2).a

@@ -16,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebauthnTest {
@@ -43,8 +45,8 @@ public class WebauthnTest {
         PublicKeyCredentialRequestOptions o = new PublicKeyCredentialRequestOptions("Y2g", "school.example", List.of());
         assertEquals(Long.valueOf(1800000L), o.timeout);
         assertEquals("required", o.userVerification);
-        assertSame(t6.s_2.l, o.hints);
-        assertSame(t6.t_2.l, o.extensions);
+        assertSame(CollectionsKt.emptyList(), o.hints);
+        assertSame(MapsKt.emptyMap(), o.extensions);
     }
 
     @Test
