@@ -3,20 +3,20 @@ package bundle;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import common.ValuePair;
+import kotlin.Pair;
 import java.io.Serializable;
 
 public final class BundleFactory {
     private BundleFactory() {
     }
 
-    public static Bundle create(ValuePair[] pairs) {
+    public static Bundle create(Pair[] pairs) {
         Bundle b = new Bundle(pairs.length);
-        for (ValuePair p : pairs) {
-            if (p.b instanceof Parcelable) {
-                b.putParcelable(p.a, (Parcelable) p.b);
+        for (Pair p : pairs) {
+            if (p.getSecond() instanceof Parcelable) {
+                b.putParcelable((String) p.getFirst(), (Parcelable) p.getSecond());
             } else {
-                b.putSerializable(p.a, (Serializable) p.b);
+                b.putSerializable((String) p.getFirst(), (Serializable) p.getSecond());
             }
         }
         return b;

@@ -12,12 +12,12 @@ import kotlin.collections.CollectionsKt;
 public final class g_2 extends DelegatingSerializer {
     public List b = CollectionsKt.emptyList();
     private final String n;
-    private final I6.f_2 c;
-    private final P6.b_2[] k;
+    private final KClass c;
+    private final KClass[] k;
     private final a_2[] s;
     private KSerializer l;
 
-    public g_2(String serialName, I6.f_2 baseClass, P6.b_2[] subclasses, a_2[] subclassSerializers) {
+    public g_2(String serialName, KClass baseClass, KClass[] subclasses, a_2[] subclassSerializers) {
         super(null);
         n = serialName;
         c = baseClass;
@@ -28,11 +28,7 @@ public final class g_2 extends DelegatingSerializer {
     @Override
     protected KSerializer l() {
         if (l == null) {
-            KClass[] classes = new KClass[k.length];
-            for (int i = 0; i < k.length; i++) {
-                classes[i] = k[i].l();
-            }
-            l = new SealedClassSerializer(n, c.l(), classes, s, (Annotation[]) b.toArray(new Annotation[0]));
+            l = new SealedClassSerializer(n, c, k, s, (Annotation[]) b.toArray(new Annotation[0]));
         }
         return l;
     }

@@ -40,7 +40,7 @@ class CreatePassKeyUseCase(
             // Read from the object that was sent, so it holds what the receiver of the request
             // supplied.
             val createCredentialResult = pendingRequest.response
-            val response = createCredentialResult.t().a
+            val response = createCredentialResult.await().a
             Log.d("passkey response:", response)
             val data = serializer.b(response, RegistrationResponseJson.serializer())
             val clientDataJson = data.response.clientDataJson

@@ -16,7 +16,6 @@ import data.ItemQuery
 import data.KeyCommand
 import data.KeyLookup
 import data.KeyQuery
-import encoding.ByteEncoder
 import entryedit.EntryEditViewModel
 import errors.ErrorTexts
 import handlers.EntityCommandHandler
@@ -29,6 +28,7 @@ import home.HomeSessionCollector
 import home.HomeViewModel
 import invite.InviteState
 import invite.InviteViewModel
+import io.ktor.util.encodeBase64
 import itemedit.ItemEditViewModel
 import keys.ResourceKey
 import linkcheck.LinkCheckCollector
@@ -359,7 +359,7 @@ class CoroutineStep(
             val factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1")
             val now = Clock.System.now()
             val encoded = factory.generateSecret(spec).encoded
-            val hash = ByteEncoder.encode(encoded)
+            val hash = encoded.encodeBase64()
             // The hash is stored with its algorithm name, salt, iteration count and key length so
             // it can be recomputed for checking. Created and updated times are both set to now.
             credentials.save(

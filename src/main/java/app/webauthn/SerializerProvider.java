@@ -8,6 +8,8 @@ import u7.b0_2;
 import u7.p0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Supplies a value or serializer by kind. Kinds 0, 1 and 2 feed
@@ -64,7 +66,7 @@ public final class SerializerProvider implements Function0 {
             case 11:
                 return new e6.e_2();
             case 12: {
-                I6.f_2 kClass = I6.x_2.a(c5.e_2.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(c5.e_2.class);
                 Annotation[] annotations = new Annotation[0];
                 q7.d_2 contextual = new q7.d_2(kClass);
                 t6.m_2.b(annotations);
@@ -116,11 +118,11 @@ public final class SerializerProvider implements Function0 {
                         return new u7.d_2(enumSerializer, 0);
                     }
                     case 24: {
-                        I6.f_2 baseClass = I6.x_2.a(Ka.r_2.class);
+                        KClass baseClass = Reflection.getOrCreateKotlinClass(Ka.r_2.class);
                         // subclasses and subclassSerializers are matched by index: m_2 pairs with
                         // k_2.a and q_2 with o_2.a. Reordering one array without the other
                         // mismatches them.
-                        P6.b_2[] subclasses = {I6.x_2.a(Ka.m_2.class), I6.x_2.a(Ka.q_2.class)};
+                        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(Ka.m_2.class), Reflection.getOrCreateKotlinClass(Ka.q_2.class)};
                         q7.a_2[] subclassSerializers = {Ka.k_2.a, Ka.o_2.a};
                         Annotation[] annotations = new Annotation[0];
                         q7.g_2 sealed = new q7.g_2("world.respect.datalayer.school.model.report.ReportConditionFilterOptions",

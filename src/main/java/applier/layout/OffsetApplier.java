@@ -26,9 +26,9 @@ import java.util.ArrayList;
 
 import kotlin.LazyKt;
 
-import text.StringCodec;
 
 import app.delegate.DebugLog;
+import kotlin.text.StringsKt;
 
 /**
  * Each method casts delegate to the interface it needs, so calling a method whose interface this
@@ -229,7 +229,7 @@ public final class OffsetApplier
         String text;
 
         try {
-            text = StringCodec.decode((byte[]) ((Lazy) this.delegate).getValue(), 0, this.depth);
+            text = StringsKt.decodeToString((byte[]) ((Lazy) this.delegate).getValue(), 0, this.depth, false);
         } finally {
             this.depth = 0;
         }

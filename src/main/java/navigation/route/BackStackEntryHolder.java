@@ -19,13 +19,13 @@ import state.SavedStateProvider;
 import core.SavedStateController;
 
 import kotlin.Lazy;
-import common.ValuePair;
+import kotlin.Pair;
 
 import kotlin.LazyKt;
 
 import bundle.BundleFactory;
 
-import reflect.ReflectionKt;
+import kotlin.jvm.internal.Reflection;
 
 public final class BackStackEntryHolder {
     public final NavBackStackEntryData backStackEntry;
@@ -73,7 +73,7 @@ public final class BackStackEntryHolder {
         if (this.savedState == null) {
             newState = null;
         } else {
-            Bundle nBundle = BundleFactory.create(Arrays.copyOf(new ValuePair[0], 0));
+            Bundle nBundle = BundleFactory.create(Arrays.copyOf(new Pair[0], 0));
             nBundle.putAll(this.savedState);
             newState = nBundle;
         }
@@ -102,7 +102,7 @@ public final class BackStackEntryHolder {
     }
     @Override
     public String toString() {
-        String className = ReflectionKt.classOf(NavBackStackEntryData.class).getSimpleName();
+        String className = Reflection.getOrCreateKotlinClass(NavBackStackEntryData.class).getSimpleName();
         String idPart = "(" + this.route + ")";
         return className + idPart + " destination=" + this.destination;
     }

@@ -21,7 +21,7 @@ import viewmodel.ViewModelHolder;
 import app.webauthn.ItemSerializer;
 import app.webauthn.RouteSerializer;
 
-import reflect.ReflectionKt;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.W_2;
 
@@ -63,7 +63,7 @@ public final class RouteSerializerFactory implements Function0 {
                     // the built registry.
                     InitializerRegistry registry = new InitializerRegistry(2);
                     EntryInitializer initializer = new EntryInitializer(0);
-                    registry.add(ReflectionKt.classOf(EntryViewModel.class), initializer);
+                    registry.add(Reflection.getOrCreateKotlinClass(EntryViewModel.class), initializer);
                     return registry.build();
                 }
             // Cases 2 and 3 return plain name strings, not objects.

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import routes.AccountListSerializer;
 import routes.ArgumentRoute;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -88,14 +89,14 @@ public class NavigationTest {
         assertSame(f, e.impl.lazyViewModel.getValue());
         e.impl.updateState();
         ViewModelProvider p = ViewModelProvider.create(new ViewModelStore(), f, e.extras());
-        EntryViewModel vm = (EntryViewModel) p.get(reflect.ReflectionKt.classOf(EntryViewModel.class));
+        EntryViewModel vm = (EntryViewModel) p.get(Reflection.getOrCreateKotlinClass(EntryViewModel.class));
         assertEquals("v", vm.handle.getString("k"));
-        assertThrows(IllegalArgumentException.class, () -> p.get(reflect.ReflectionKt.classOf(Other.class)));
+        assertThrows(IllegalArgumentException.class, () -> p.get(Reflection.getOrCreateKotlinClass(Other.class)));
         // Without a store provider the entry never enables saved-state handles.
         NavBackStackEntryData bare = entry(null, null, null);
         bare.impl.updateState();
         assertThrows(IllegalStateException.class, () -> ViewModelProvider.create(new ViewModelStore(), f, bare.extras())
-                .get(reflect.ReflectionKt.classOf(EntryViewModel.class)));
+                .get(Reflection.getOrCreateKotlinClass(EntryViewModel.class)));
     }
 
     @Test
