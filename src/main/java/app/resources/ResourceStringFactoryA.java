@@ -6,7 +6,7 @@ import x0.u_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Picks one of thirty string resources by the index fixed at construction. StringResources2 wraps
+ * Picks one of thirty string resources by the index fixed at construction. StringResources wraps
  * instances of this class, so each case number must keep meaning the same key.
  */
 public final class ResourceStringFactoryA implements Function0 {
@@ -87,7 +87,7 @@ public final class ResourceStringFactoryA implements Function0 {
                 return new B_2("string:lesson_list", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7805, 35));
             case 28:
                 return new B_2("string:lessons", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7841, 27));
-            // StringResources2 reaches this branch on purpose with index 29 for the admin
+            // StringResources reaches this branch on purpose with index 29 for the admin
             // description. Any other out-of-range index also lands here instead of failing, so a
             // mistyped index silently yields this key.
             default:

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Same scheme as ResourceStringFactoryA, covering the next group of keys. The indices used in
- * StringResources2 must keep matching these cases, because a renumbered case retargets a field
+ * StringResources must keep matching these cases, because a renumbered case retargets a field
  * there with no compile error.
  */
 public final class ResourceStringFactoryB implements Function0 {
@@ -47,7 +47,7 @@ public final class ResourceStringFactoryB implements Function0 {
                 return new B_2("string:manage_account", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8213, 42));
             case 11:
                 // Sits between manage_account and manage_indicators by index only.
-                // StringResources2 reads this case as emptyListDescriptionNonAdmin, so its number
+                // StringResources reads this case as emptyListDescriptionNonAdmin, so its number
                 // must stay 11.
                 return new B_2("string:empty_list_description_non_admin", u_2.e("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4387, 124));
             case 12:

@@ -37,7 +37,7 @@ public class StringResourcesTest {
         check(ComposeStrings.getSchoolString24(), "string:save", 12335, 20);
         B_2[] got = {StringResources.getEdit(), StringResources.getPartOne27(), StringResources.getPartTwo10(),
             StringResources.getPartTwo20(), StringResources.getPartTwo24(), StringResources.getPartTwo27(),
-            StringResources2.getStringValue(), CommonStrings.getUsernameString5(), CommonStrings.getUsernameString26(),
+            StringResources.getStringValue(), CommonStrings.getUsernameString5(), CommonStrings.getUsernameString26(),
             ComposeStrings.getResourceStringB25(), ComposeStrings.getPasskeyString14(), ComposeStrings.getSchoolString19(),
             ComposeStrings.getSchoolString21()};
         String[] keys = {"edit", "classes", "create_account", "date_of_birth", "delete", "description", "first_name",
@@ -51,9 +51,9 @@ public class StringResourcesTest {
     public void badIndexFallsBackAndHoldersBuildOnce() {
         check((B_2) new StringKeySource(29).invoke(), "string:title", 14733, 21);
         check((B_2) new StringKeySource(-1).invoke(), "string:title", 14733, 21);
-        Object name = StringResources2.name.getValue();
+        Object name = StringResources.name.getValue();
         check((B_2) name, "string:name", 8540, 20);
-        assertSame(name, StringResources2.name.getValue());
+        assertSame(name, StringResources.name.getValue());
         assertNotSame(name, new ResourceStringFactoryB(20).invoke());
         Object other = ResourceStrings.lazyResource.getValue();
         assertSame(other, ResourceStrings.lazyResource.getValue());
