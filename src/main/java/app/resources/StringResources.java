@@ -401,7 +401,7 @@ public abstract class StringResources {
      * The cast assumes editString27 yields a B_2. Any other type throws ClassCastException when
      * this method is called, not when the class loads.
      */
-    public static final B_2 getStringValue() {
+    public static final B_2 getFirstName() {
         return (B_2) editString27.getValue();
     }
 }

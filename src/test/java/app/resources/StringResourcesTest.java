@@ -37,7 +37,7 @@ public class StringResourcesTest {
         check(ComposeStrings.getSchoolString24(), "string:save", 12335, 20);
         B_2[] got = {StringResources.getEdit(), StringResources.getPartOne27(), StringResources.getPartTwo10(),
             StringResources.getPartTwo20(), StringResources.getPartTwo24(), StringResources.getPartTwo27(),
-            StringResources.getStringValue(), CommonStrings.getUsernameString5(), CommonStrings.getUsernameString26(),
+            StringResources.getFirstName(), CommonStrings.getUsernameString5(), CommonStrings.getUsernameString26(),
             ComposeStrings.getResourceStringB25(), ComposeStrings.getPasskeyString14(), ComposeStrings.getSchoolString19(),
             ComposeStrings.getSchoolString21()};
         String[] keys = {"edit", "classes", "create_account", "date_of_birth", "delete", "description", "first_name",
