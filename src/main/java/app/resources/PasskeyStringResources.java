@@ -17,8 +17,8 @@ public final class PasskeyStringResources implements Function0 {
      * Any int is accepted here because nothing checks the range. An id outside 0 to 28 is handled
      * only by the default branch of create().
      */
-    public PasskeyStringResources(int i) {
-        this.id = i;
+    public PasskeyStringResources(int id) {
+        this.id = id;
     }
 
     // Each case builds the entry for one string key, located by byte offset and length in the resource file.

@@ -16,8 +16,8 @@ public final class ResourceStringFactoryA implements Function0 {
      */
     public final int index;
 
-    public ResourceStringFactoryA(int i) {
-        this.index = i;
+    public ResourceStringFactoryA(int index) {
+        this.index = index;
     }
 
     @Override

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 public final class ResourceStringFactoryB implements Function0 {
     public final int index;
 
-    public ResourceStringFactoryB(int i) {
-        this.index = i;
+    public ResourceStringFactoryB(int index) {
+        this.index = index;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class SchoolStringResources implements Function0 {
      * No validation happens here. An id outside 0 to 28 is stored as given and later resolves to
      * school_directory.
      */
-    public SchoolStringResources(int i) {
-        this.id = i;
+    public SchoolStringResources(int id) {
+        this.id = id;
     }
 
     // Each case builds the entry for one string key, located by byte offset and length in the resource file.

@@ -16,8 +16,8 @@ public final class SignUpStringResources implements Function0 {
      * There is no range check, so any int is kept. Values outside 0 to 28 only surface as the
      * default entry.
      */
-    public SignUpStringResources(int i) {
-        this.id = i;
+    public SignUpStringResources(int id) {
+        this.id = id;
     }
 
     // Each case builds the entry for one string key, located by byte offset and length in the resource file.

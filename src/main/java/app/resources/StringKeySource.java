@@ -16,8 +16,8 @@ public final class StringKeySource implements Function0 {
      */
     public final int index;
 
-    public StringKeySource(int i) {
-        this.index = i;
+    public StringKeySource(int index) {
+        this.index = index;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class UsernameStringResources implements Function0 {
      * The constructor accepts any int. Only create() decides what an id means, and out-of-range
      * values fall to its default.
      */
-    public UsernameStringResources(int i) {
-        this.id = i;
+    public UsernameStringResources(int id) {
+        this.id = id;
     }
 
     // Each case builds the entry for one string key, located by byte offset and length in the resource file.
