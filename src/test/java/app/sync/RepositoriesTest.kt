@@ -17,7 +17,6 @@ import model.Assignment
 import model.Clazz
 import model.Record
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -78,8 +77,8 @@ class RepositoriesTest {
         server.put(listOf(remote))
         @Suppress("UNCHECKED_CAST") val source = provider.create() as r0_2<Int, T>
         assertEquals(listOf(own), (source.d(m0_2(null, 10)) as p0_2).l)
-        withTimeout(5000) { while (local.read(null).size < 2) delay(10) }
+        // The stored page invalidates the source once the write is done, so wait for both.
+        withTimeout(5000) { while (local.read(null).size < 2 || !source.a.e) delay(10) }
         assertEquals(listOf(own, remote), local.read(null))
-        assertTrue(source.a.e)
     }
 }
