@@ -8,6 +8,7 @@ import androidx.compose.animation.core.animateDecay
 import app.anim.AnimatedOffsetAction
 import app.delegate.i0_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.jvm.internal.Ref
 
 object k_2 {
     @JvmStatic
@@ -16,13 +17,13 @@ object k_2 {
     }
 
     private suspend fun decay(scope: y.W_2, offset: Float, state: AnimationState<Float, AnimationVector1D>, spec: u.t_2, onStep: (Any?) -> Any?): a_2 {
-        val previous = I6.t_2()
+        val previous = Ref.FloatRef()
         val step = AnimatedOffsetAction(offset, previous, scope, onStep, 0)
         state.animateDecay(spec, sequentialAnimation = state.velocity != 0f) {
             val frame = u.h_2(i0_2(value))
             step.invoke(frame)
             if (!frame.f) cancelAnimation()
         }
-        return a_2(offset - previous.l, state)
+        return a_2(offset - previous.element, state)
     }
 }

@@ -1,6 +1,6 @@
 package app.anim;
 
-import I6.t_2;
+import kotlin.jvm.internal.Ref;
 
 import app.delegate.i0_2;
 
@@ -15,16 +15,16 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two step callbacks: kind 0 takes the first branch and any other value the
- * second. state.l holds the offset already passed on, so each call forwards only the difference.
+ * second. state.element holds the offset already passed on, so each call forwards only the difference.
  */
 public final class AnimatedOffsetAction implements Function1 {
     public final float target;
-    public final t_2 state;
+    public final Ref.FloatRef state;
     public final W_2 spec;
     public final Function1 next;
     public final int kind;
 
-    public AnimatedOffsetAction(float target, t_2 state, W_2 spec, Function1 next, int kind) {
+    public AnimatedOffsetAction(float target, Ref.FloatRef state, W_2 spec, Function1 next, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
@@ -43,25 +43,25 @@ public final class AnimatedOffsetAction implements Function1 {
                 if (Math.abs(((Number) valueState.getValue()).floatValue()) >= Math.abs(targetOffset)) {
                     // Reached or passed the target: apply the remaining clamped delta and stop.
                     float clamped = k_2.d(((Number) valueState.getValue()).floatValue(), targetOffset);
-                    k_2.c(animationScope, this.spec, this.next, clamped - this.state.l);
+                    k_2.c(animationScope, this.spec, this.next, clamped - this.state.element);
                     animationScope.a();
-                    this.state.l = clamped;
+                    this.state.element = clamped;
                 } else {
                     float currentValue = ((Number) valueState.getValue()).floatValue();
-                    k_2.c(animationScope, this.spec, this.next, currentValue - this.state.l);
+                    k_2.c(animationScope, this.spec, this.next, currentValue - this.state.element);
                     // Record the value just forwarded so the next frame's delta counts only new
                     // movement.
-                    this.state.l = ((Number) valueState.getValue()).floatValue();
+                    this.state.element = ((Number) valueState.getValue()).floatValue();
                 }
                 return Unit.INSTANCE;
             default:
                 W_2 scope = this.spec;
                 u.h_2 animationScope2 = (u.h_2) obj;
                 float target = k_2.d(((Number) animationScope2.e.getValue()).floatValue(), this.target);
-                t_2 state2 = this.state;
-                // Example: target resolves to 40 and state.l is 30, so delta is 10. If scope
+                Ref.FloatRef state2 = this.state;
+                // Example: target resolves to 40 and state.element is 30, so delta is 10. If scope
                 // consumes 9.6, the 0.4 shortfall is within the 0.5 tolerance.
-                float delta = target - state2.l;
+                float delta = target - state2.element;
                 float consumed;
                 // A cancelled step counts as consuming nothing and ends the animation rather than
                 // propagating.
@@ -76,9 +76,9 @@ public final class AnimatedOffsetAction implements Function1 {
                 if (Math.abs(delta - consumed) > 0.5F || target != ((Number) animationScope2.e.getValue()).floatValue()) {
                     animationScope2.a();
                 }
-                // Advance by what was actually consumed, not the requested delta, so state.l
+                // Advance by what was actually consumed, not the requested delta, so state.element
                 // tracks what was really applied.
-                state2.l += consumed;
+                state2.element += consumed;
                 return Unit.INSTANCE;
         }
     }

@@ -28,6 +28,7 @@ import org.robolectric.annotation.GraphicsMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 @RunWith(RobolectricTestRunner.class)
 public class UiCallbacksTest {
@@ -147,11 +148,11 @@ public class UiCallbacksTest {
 
     private static List<Object> step(int kind, float target, float done, float value, y.W_2 scroll) {
         List<Object> out = new ArrayList<>();
-        I6.t_2 state = new I6.t_2();
-        state.l = done;
+        Ref.FloatRef state = new Ref.FloatRef();
+        state.element = done;
         u.h_2 scope = new u.h_2(new i0_2(value));
         new AnimatedOffsetAction(target, state, scroll, v -> out.add(v), kind).invoke(scope);
-        out.add(state.l);
+        out.add(state.element);
         out.add(scope.f);
         return out;
     }
