@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimationVector: one float per dimension (animation.AnimationValue is the same thing).
+// Stand-in for Compose's AnimationVector: one float per dimension.
 package u
 
-class o_2(@JvmField vararg val a: Float) : animation.AnimationValue()
+class o_2(@JvmField vararg val a: Float)

@@ -7,27 +7,24 @@ import android.util.AttributeSet;
 import android.util.Xml;
 import android.view.LayoutInflater;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedTweenSpec;
+import androidx.compose.runtime.Applier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import animation.AnimationValue;
-import animation.Marker;
-import animation.TransitionHolder;
-import animation.TransitionSpec;
-
+import app.delegate.DebugLog;
 import app.sync.ActionDispatcher;
 
 import check.Checks;
 
-import kotlin.Lazy;
-
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
+import kotlin.Lazy;
 import kotlin.LazyKt;
-
-
-import app.delegate.DebugLog;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -35,7 +32,7 @@ import kotlin.text.StringsKt;
  * constructor's delegate lacks throws ClassCastException.
  */
 public final class OffsetApplier
-        implements mapping.IndexMapper, app.delegate.Applier, Marker, A1.g_2 {
+        implements mapping.IndexMapper, Applier, VectorizedDurationBasedAnimationSpec, A1.g_2 {
     public final Object delegate;
     // Indices passed to the delegate are shifted by this offset only while depth is 0.
     public int offset;
@@ -48,16 +45,16 @@ public final class OffsetApplier
     }
 
     /**
-     * Always false, so callers must not reuse this instance.
+     * Always false: the spec ends after its delay and duration.
      */
     @Override
-    public boolean isReusable() {
+    public boolean isInfinite() {
         return false;
     }
 
     @Override
-    public void insertBottomUp(Function2 block, Object value) {
-        ((app.delegate.Applier) delegate).insertBottomUp(block, value);
+    public void apply(Function2 block, Object value) {
+        ((Applier) delegate).apply(block, value);
     }
 
     /**
@@ -70,7 +67,7 @@ public final class OffsetApplier
         if (depth != 0) {
             offset = 0;
         }
-        ((app.delegate.Applier) delegate).insertTopDown(index + offset, current);
+        ((Applier) delegate).insertTopDown(index + offset, current);
     }
 
     /**
@@ -80,32 +77,36 @@ public final class OffsetApplier
     @Override
     public void down(Object node) {
         depth +=1;
-        ((app.delegate.Applier) delegate).down(node);
+        ((Applier) delegate).down(node);
     }
 
     @Override
     public void clear() {
-        ((app.delegate.Applier) delegate).clear();
+        ((Applier) delegate).clear();
     }
 
     @Override
-    public AnimationValue animateIn(long duration, AnimationValue t, AnimationValue composition, AnimationValue stackIndex) {
-        return ((core.Transition) delegate).animateIn(duration, t, composition, stackIndex);
+    public Object getCurrent() {
+        return ((Applier) delegate).getCurrent();
+    }
+
+    @Override
+    public AnimationVector getValueFromNanos(long duration, AnimationVector t, AnimationVector composition, AnimationVector stackIndex) {
+        return ((VectorizedTweenSpec) delegate).getValueFromNanos(duration, t, composition, stackIndex);
     }
 
     /**
      * Same depth-0 shift rule as insertTopDown.
      */
     @Override
-    public void move(int index, Object current) {
+    public void insertBottomUp(int index, Object current) {
         int offset = this.offset;
         if (depth != 0) {
             offset = 0;
         }
-        ((app.delegate.Applier) delegate).move(index + offset, current);
+        ((Applier) delegate).insertBottomUp(index + offset, current);
     }
 
-    @Override
     public void sync() {
     }
 
@@ -113,12 +114,12 @@ public final class OffsetApplier
      * Both from and to get the same shift, so the distance between them and count stay unchanged.
      */
     @Override
-    public void moveNodes(int from, int to, int count) {
+    public void move(int from, int to, int count) {
         int offset = 0;
         if (depth == 0) {
             offset = this.offset;
         }
-        ((app.delegate.Applier)this.delegate).moveNodes(from + offset, to + offset, count);
+        ((Applier) this.delegate).move(from + offset, to + offset, count);
     }
 
     /**
@@ -130,11 +131,11 @@ public final class OffsetApplier
         if (depth != 0) {
             offset = 0;
         }
-        ((app.delegate.Applier) delegate).remove(index + offset, count);
+        ((Applier) delegate).remove(index + offset, count);
     }
 
     @Override
-    public int getLevel() {
+    public int getDelayMillis() {
         return depth;
     }
 
@@ -143,13 +144,13 @@ public final class OffsetApplier
      * done in long.
      */
     @Override
-    public long durationFor(AnimationValue t, AnimationValue composition, AnimationValue stackIndex) {
-        int level = getLevel();
-        return (((long) (getOffset() + level)) * 1000000L);
+    public long getDurationNanos(AnimationVector t, AnimationVector composition, AnimationVector stackIndex) {
+        int level = getDelayMillis();
+        return (((long) (getDurationMillis() + level)) * 1000000L);
     }
 
     @Override
-    public int getOffset() {
+    public int getDurationMillis() {
         return offset;
     }
 
@@ -174,8 +175,8 @@ public final class OffsetApplier
     }
 
     @Override
-    public AnimationValue animateOut(long duration, AnimationValue t, AnimationValue composition, AnimationValue stackIndex) {
-        return ((core.Transition) delegate).animateOut(duration, t, composition, stackIndex);
+    public AnimationVector getVelocityFromNanos(long duration, AnimationVector t, AnimationVector composition, AnimationVector stackIndex) {
+        return ((VectorizedTweenSpec) delegate).getVelocityFromNanos(duration, t, composition, stackIndex);
     }
 
     /**
@@ -194,7 +195,7 @@ public final class OffsetApplier
             DebugLog.report("OffsetApplier up called with no corresponding down");
         }
         depth -= 1;
-        ((app.delegate.Applier) this.delegate).up();
+        ((Applier) this.delegate).up();
     }
 
     /**
@@ -212,12 +213,12 @@ public final class OffsetApplier
     }
 
     /**
-     * Uses animateOut with a duration derived from offset and depth.
+     * Uses getVelocityFromNanos with a duration derived from offset and depth.
      */
     @Override
-    public AnimationValue animateDefault(AnimationValue t, AnimationValue composition, AnimationValue stackIndex) {
-        long duration = durationFor(t, composition, stackIndex);
-        return ((core.Transition) this.delegate).animateOut(duration, t, composition, stackIndex);
+    public AnimationVector getEndVelocity(AnimationVector t, AnimationVector composition, AnimationVector stackIndex) {
+        long duration = getDurationNanos(t, composition, stackIndex);
+        return ((VectorizedTweenSpec) this.delegate).getVelocityFromNanos(duration, t, composition, stackIndex);
     }
 
 
@@ -274,7 +275,7 @@ public final class OffsetApplier
         a.recycle();
     }
 
-    public OffsetApplier(app.delegate.Applier applier, int offset) {
+    public OffsetApplier(Applier applier, int offset) {
         this.delegate = applier;
         this.offset = offset;
     }
@@ -310,9 +311,9 @@ public final class OffsetApplier
         this.depth = depth1;
     }
 
-    public OffsetApplier(int durationMillis, int delayMillis, TransitionSpec transitionSpec) {
+    public OffsetApplier(int durationMillis, int delayMillis, Easing easing) {
         this.offset = durationMillis;
         this.depth = delayMillis;
-        this.delegate = new core.Transition(new TransitionHolder(durationMillis, delayMillis, transitionSpec));
+        this.delegate = new VectorizedTweenSpec(durationMillis, delayMillis, easing);
     }
 }

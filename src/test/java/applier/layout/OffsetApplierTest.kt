@@ -1,7 +1,8 @@
 package applier.layout
 
-import animation.TransitionSpec
-import app.delegate.Applier
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.Easing
+import androidx.compose.runtime.Applier
 import app.main.R
 import kotlin.Lazy
 import mapping.IndexMapper
@@ -15,30 +16,29 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 import org.xmlpull.v1.XmlPullParser
-import u.o_2
 
 @RunWith(RobolectricTestRunner::class)
 class OffsetApplierTest {
     @Test
     fun shiftsIndicesOnlyAtDepthZero() {
         val log = mutableListOf<String>()
-        val rec = object : Applier {
-            override fun insertBottomUp(block: Function2<*, *, *>, value: Any?) { log += "apply $value" }
-            override fun insertTopDown(index: Int, node: Any?) { log += "insert $index $node" }
+        val rec = object : Applier<Any?> {
+            override val current: Any? = null
+            override fun apply(block: Any?.(Any?) -> Unit, value: Any?) { log += "apply $value" }
+            override fun insertTopDown(index: Int, instance: Any?) { log += "insert $index $instance" }
             override fun down(node: Any?) { log += "down $node" }
             override fun up() { log += "up" }
             override fun clear() { log += "clear" }
-            override fun move(index: Int, node: Any?) { log += "move $index $node" }
-            override fun moveNodes(from: Int, to: Int, count: Int) { log += "moveNodes $from $to $count" }
+            override fun insertBottomUp(index: Int, instance: Any?) { log += "bottomUp $index $instance" }
+            override fun move(from: Int, to: Int, count: Int) { log += "move $from $to $count" }
             override fun remove(index: Int, count: Int) { log += "remove $index $count" }
-            override fun sync() { log += "sync" }
         }
         val a = OffsetApplier(rec, 3)
-        a.insertTopDown(2, "x"); a.moveNodes(0, 4, 1); a.move(0, "z")
+        a.insertTopDown(2, "x"); a.move(0, 4, 1); a.insertBottomUp(0, "z")
         a.down("n"); a.insertTopDown(2, "y"); a.up(); a.remove(1, 2)
-        a.up(); a.insertTopDown(2, "w"); a.moveNodes(0, 4, 1); a.move(0, "z"); a.sync()
-        assertEquals(listOf("insert 5 x", "moveNodes 3 7 1", "move 3 z", "down n", "insert 2 y", "up", "remove 4 2",
-            "up", "insert 2 w", "moveNodes 0 4 1", "move 0 z"), log)
+        a.up(); a.insertTopDown(2, "w"); a.move(0, 4, 1); a.insertBottomUp(0, "z")
+        assertEquals(listOf("insert 5 x", "move 3 7 1", "bottomUp 3 z", "down n", "insert 2 y", "up", "remove 4 2",
+            "up", "insert 2 w", "move 0 4 1", "bottomUp 0 z"), log)
         assertEquals(-1, a.depth)
         assertEquals(listOf("OffsetApplier up called with no corresponding down"), ShadowLog.getLogsForTag("DebugLog").map { it.msg })
     }
@@ -60,13 +60,13 @@ class OffsetApplierTest {
 
     @Test
     fun tweenSpec() {
-        val a = OffsetApplier(300, 50, TransitionSpec { it })
-        val z = o_2(0f)
-        val one = o_2(1f)
-        assertEquals(listOf<Any>(300, 50, 350_000_000L), listOf(a.offset, a.level, a.durationFor(z, one, z)))
-        assertEquals(0.5f, (a.animateIn(200_000_000, z, one, z) as o_2).a[0], 1e-4f)
-        val end = (a.animateDefault(z, one, z) as o_2).a[0]
-        assertEquals((a.animateOut(350_000_000, z, one, z) as o_2).a[0], end, 0f)
+        val a = OffsetApplier(300, 50, Easing { it })
+        val z = AnimationVector1D(0f)
+        val one = AnimationVector1D(1f)
+        assertEquals(listOf<Any>(300, 50, 350_000_000L), listOf(a.offset, a.delayMillis, a.getDurationNanos(z, one, z)))
+        assertEquals(0.5f, (a.getValueFromNanos(200_000_000, z, one, z) as AnimationVector1D).value, 1e-4f)
+        val end = (a.getEndVelocity(z, one, z) as AnimationVector1D).value
+        assertEquals((a.getVelocityFromNanos(350_000_000, z, one, z) as AnimationVector1D).value, end, 0f)
         assertEquals(1000f / 300, end, 1e-2f)
     }
 
@@ -104,6 +104,6 @@ class OffsetApplierTest {
         assertTrue(slots.size == 256 && slots.all { it == null })
         val p = { "x" }
         val h = OffsetApplier(2, 1, p)
-        assertEquals(listOf<Any>(2, 1, 3_000_000L, p), listOf(h.offset, h.level, h.durationFor(null, null, null), h.delegate))
+        assertEquals(listOf<Any>(2, 1, 3_000_000L, p), listOf(h.offset, h.delayMillis, AnimationVector1D(0f).let { h.getDurationNanos(it, it, it) }, h.delegate))
     }
 }
