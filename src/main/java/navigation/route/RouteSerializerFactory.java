@@ -35,7 +35,7 @@ import serial.SequenceSerializer;
 import serial.SingletonSerializer;
 import serial.TextSerializer;
 
-import initializer.InitializerRegistry;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
@@ -60,10 +60,10 @@ public final class RouteSerializerFactory implements Function0 {
             case 1:
                 {
                     // Registers one initializer, keyed by the EntryViewModel class, and returns
-                    // the built registry.
-                    InitializerRegistry registry = new InitializerRegistry(2);
+                    // the built factory.
+                    InitializerViewModelFactoryBuilder registry = new InitializerViewModelFactoryBuilder();
                     EntryInitializer initializer = new EntryInitializer(0);
-                    registry.add(Reflection.getOrCreateKotlinClass(EntryViewModel.class), initializer);
+                    registry.addInitializer(Reflection.getOrCreateKotlinClass(EntryViewModel.class), initializer);
                     return registry.build();
                 }
             // Cases 2 and 3 return plain name strings, not objects.
