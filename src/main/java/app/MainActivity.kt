@@ -50,7 +50,6 @@ import session.SessionManager
 import storage.LocalStore
 import ui.ResultTarget
 import uid.UidGenerator
-import v7.d_2
 
 /** The app's start: creates the app's parts in one place and sets them going. */
 class MainActivity : Activity() {
@@ -107,7 +106,7 @@ class MainActivity : Activity() {
         val serverUrl = H_2(Url("https://school.example/"))
         registrationServer = RegistrationServer(serverUrl)
         credentialManager = CredentialManager(relay, CoroutineScope(Dispatchers.Default))
-        createPassKey = CreatePassKeyUseCase(relay, d_2(Json { ignoreUnknownKeys = true }), registrationServer, serverUrl, UidGenerator(),
+        createPassKey = CreatePassKeyUseCase(relay, Json { ignoreUnknownKeys = true }, registrationServer, serverUrl, UidGenerator(),
             ChallengeVerifier(registrationServer.issued::containsKey))
         val route = (RouteSerializerFactory(12).invoke() as KSerializer<*>).descriptor.serialName
         entry = NavBackStackEntryData(Destination(route), null, p_2.INITIALIZED, null, route, null)

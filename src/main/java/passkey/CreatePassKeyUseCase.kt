@@ -8,14 +8,14 @@ import X5.H_2
 import challenge.ChallengeVerifier
 import credential.CreationOptionsJson
 import credential.RegistrationResponseJson
+import kotlinx.serialization.json.Json
 import registration.RegistrationOptionsRequest
 import registration.RegistrationOptionsService
 import uid.UidGenerator
-import v7.d_2
 
 class CreatePassKeyUseCase(
     val requestRelay: PassKeyRequestRelay,
-    val serializer: d_2,
+    val serializer: Json,
     val requestSender: RegistrationOptionsService,
     val serverUrl: H_2,
     val idGenerator: UidGenerator,
@@ -32,7 +32,7 @@ class CreatePassKeyUseCase(
             val creationOptions = requestSender.fetchOptions(
                 RegistrationOptionsRequest(requestId, request.username, request.displayName),
             )
-            val jsonText = serializer.c(CreationOptionsJson.serializer(), creationOptions)
+            val jsonText = serializer.encodeToString(CreationOptionsJson.serializer(), creationOptions)
             val credentialRequest = f_2(jsonText)
             val pendingRequest = PendingPassKeyRequest(credentialRequest)
             // Hand the request over and wait for its response
@@ -42,7 +42,7 @@ class CreatePassKeyUseCase(
             val createCredentialResult = pendingRequest.response
             val response = createCredentialResult.await().a
             Log.d("passkey response:", response)
-            val data = serializer.b(response, RegistrationResponseJson.serializer())
+            val data = serializer.decodeFromString(RegistrationResponseJson.serializer(), response)
             val clientDataJson = data.response.clientDataJson
             // Only the client data JSON is checked here; the rest of the response is passed
             // through as parsed.

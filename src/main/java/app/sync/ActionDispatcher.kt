@@ -11,8 +11,6 @@ import O3.h0_2
 
 import P1.s0_2
 
-import W6.o0_2
-
 import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.app.RemoteAction
@@ -33,6 +31,10 @@ import java.io.File
 import java.io.IOException
 import java.io.InputStream
 import java.util.concurrent.Callable
+
+import kotlin.math.roundToInt
+
+import kotlinx.coroutines.Job
 
 import listing.AssignmentListViewModel
 import nav.EnterLinkSerializer
@@ -153,8 +155,8 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
                 }
             }
             val dstSize = pa.a_2.e(
-                if (srcWidth > 0.0f) K6.a_2.i0(srcWidth) else 512,
-                if (srcHeight > 0.0f) K6.a_2.i0(srcHeight) else 512,
+                if (srcWidth > 0.0f) srcWidth.roundToInt() else 512,
+                if (srcHeight > 0.0f) srcHeight.roundToInt() else 512,
                 options.b,
                 scale,
                 t3.m_2.e(options, H3.h_2.b) as I3.h_2,
@@ -171,7 +173,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
                 val percent = when (scale.ordinal) {
                     0 -> Math.max(widthPercent, heightPercent)
                     1 -> Math.min(widthPercent, heightPercent)
-                    else -> throw D3.h_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 scaledWidth = (percent * srcWidth).toInt()
                 scaledHeight = (percent * srcHeight).toInt()
@@ -248,9 +250,9 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             }
         }
         21 -> {
-            val job: o0_2? = (payload as N2.e_2).h
+            val job: Job? = (payload as N2.e_2).h
             // With no job set, nothing is cancelled.
-            job?.k(null)
+            job?.cancel(null)
             Unit
         }
         22 -> {

@@ -1,7 +1,6 @@
 package app.sync2
 
 import C2.b0_2
-import C2.d_2
 import android.os.Looper
 import android.view.ActionMode
 import auth.requests.LoginRequest
@@ -69,7 +68,9 @@ import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.builtins.ListSerializer
 
 /** Suspend block shared by several screens; [caseId] selects which body runs on the captured values. */
 @OptIn(ExperimentalEncodingApi::class, ExperimentalTime::class)
@@ -292,7 +293,7 @@ class CoroutineStep(
         val results = if (!blank) {
             owner.api.links().observe(RequestOptions(3), LinkQuery(link))
         } else {
-            d_2(4, Success(emptyList<Any>()))
+            flowOf(Success(emptyList<Any>()))
         }
         results.collect(LinkCheckCollector(owner, !blank))
         return Unit
@@ -401,7 +402,7 @@ class CoroutineStep(
         if (owner.args.origin != null) {
             owner.loadSaved(
                 owner.json,
-                pa.c_2.c(Person.serializer()),
+                ListSerializer(Person.serializer()),
                 a7.f_2(owner, null, 19),
                 CallbackSet(22, owner),
             )

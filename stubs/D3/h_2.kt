@@ -1,4 +1,0 @@
-// kotlin.NoWhenBranchMatchedException under a short name.
-package D3
-
-typealias h_2 = NoWhenBranchMatchedException
