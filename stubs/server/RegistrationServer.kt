@@ -1,7 +1,7 @@
 // Stand-in for the app's server behind RegistrationOptionsService: builds creation options from the request.
 package server
 
-import X5.H_2
+import io.ktor.http.Url
 import app.webauthn.PublicKeyCredentialRpEntity
 import app.webauthn.PublicKeyCredentialUserEntityJSON
 import credential.CreationOptionsJson
@@ -11,8 +11,8 @@ import java.util.concurrent.ConcurrentHashMap
 import registration.RegistrationOptionsRequest
 import registration.RegistrationOptionsService
 
-class RegistrationServer(url: H_2) : RegistrationOptionsService {
-    private val rp = PublicKeyCredentialRpEntity(url.l.host, url.l.host)
+class RegistrationServer(url: Url) : RegistrationOptionsService {
+    private val rp = PublicKeyCredentialRpEntity(url.host, url.host)
     private val random = SecureRandom()
 
     /** Each challenge issued, with the request it was issued for. */

@@ -1,6 +1,5 @@
 package app
 
-import X5.H_2
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
@@ -103,7 +102,7 @@ class MainActivity : Activity() {
         classRepository = ClassSyncRepository(ClassDataSourceDb(store), server.classes, store, queue)
         assignmentRepository = AssignmentSyncRepository(AssignmentDataSourceDb(store), server.assignments, store, queue)
         val relay = PassKeyRequestRelay()
-        val serverUrl = H_2(Url("https://school.example/"))
+        val serverUrl = Url("https://school.example/")
         registrationServer = RegistrationServer(serverUrl)
         credentialManager = CredentialManager(relay, CoroutineScope(Dispatchers.Default))
         createPassKey = CreatePassKeyUseCase(relay, Json { ignoreUnknownKeys = true }, registrationServer, serverUrl, UidGenerator(),

@@ -1,16 +1,18 @@
 package ga
 
-import S6.e_2
-import X5.H_2
+import io.ktor.http.Url
+import kotlin.time.ExperimentalTime
+import kotlin.time.Instant
 
 /** A row of SchoolDirectoryEntryEntity. */
+@OptIn(ExperimentalTime::class)
 data class b_2(
     val reUid: Long,
-    val reSelf: H_2,
-    val reXapi: H_2,
-    val reOneRoster: H_2,
-    val reRespectExt: H_2?,
+    val reSelf: Url,
+    val reXapi: Url,
+    val reOneRoster: Url,
+    val reRespectExt: Url?,
     val reRpId: String?,
-    val reLastModified: e_2,
-    val reStored: e_2,
+    val reLastModified: Instant,
+    val reStored: Instant,
 )

@@ -14,7 +14,7 @@ object r_2 {
         local.collect { send(it) }
     }
 
-    fun g(url: String) = X5.H_2(Url(url))
+    fun g(url: String) = Url(url)
 
     /** The data of a load result; null for a failure or anything else. */
     fun u(result: Any?): Any? = (result as? DataLoadResult<*>)?.data

@@ -1,10 +1,10 @@
 package hub
 
-import X5.H_2
 import core.Failure
 import core.RequestOptions
 import core.Success
 import data.DataLoadResult
+import io.ktor.http.Url
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -19,7 +19,7 @@ class Api(private val server: AppServer) {
 }
 
 class ManifestApi(private val server: AppServer) {
-    suspend fun fetch(url: H_2, options: RequestOptions): DataLoadResult<String> = found(server.manifest(url.q), url)
+    suspend fun fetch(url: Url, options: RequestOptions): DataLoadResult<String> = found(server.manifest(url.toString()), url)
 }
 
 class LinkApi(private val server: AppServer) {
@@ -27,10 +27,10 @@ class LinkApi(private val server: AppServer) {
     fun observe(options: RequestOptions, query: LinkQuery): Flow<DataLoadResult<List<String>>> =
         flow { emit(Success(server.findLinks(query.link))) }
 
-    suspend fun resolve(url: H_2): DataLoadResult<String> = found(server.link(url.q), url)
+    suspend fun resolve(url: Url): DataLoadResult<String> = found(server.link(url.toString()), url)
 }
 
-private fun <T> found(data: T?, url: H_2): DataLoadResult<T> = data?.let(::Success) ?: Failure(IOException("not found: ${url.q}"))
+private fun <T> found(data: T?, url: Url): DataLoadResult<T> = data?.let(::Success) ?: Failure(IOException("not found: ${url.toString()}"))
 
 /** The app's stores, each saving to the server. */
 class Repositories(private val server: AppServer) {

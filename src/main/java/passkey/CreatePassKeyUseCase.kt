@@ -4,10 +4,10 @@ import android.util.Log
 import U1.f_2
 import V1.a_2
 import V1.c_2
-import X5.H_2
 import challenge.ChallengeVerifier
 import credential.CreationOptionsJson
 import credential.RegistrationResponseJson
+import io.ktor.http.Url
 import kotlinx.serialization.json.Json
 import registration.RegistrationOptionsRequest
 import registration.RegistrationOptionsService
@@ -17,7 +17,7 @@ class CreatePassKeyUseCase(
     val requestRelay: PassKeyRequestRelay,
     val serializer: Json,
     val requestSender: RegistrationOptionsService,
-    val serverUrl: H_2,
+    val serverUrl: Url,
     val idGenerator: UidGenerator,
     val challengeHandler: ChallengeVerifier,
 ) {

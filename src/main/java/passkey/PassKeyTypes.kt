@@ -2,7 +2,7 @@ package passkey
 
 import U1.f_2
 import U1.g_2
-import X5.H_2
+import io.ktor.http.Url
 import credential.RegistrationResponseJson
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.Channel
@@ -20,7 +20,7 @@ class PendingPassKeyRequest(val request: f_2) {
 data class CreatePassKeyParams(val accountKey: String, val username: String, val displayName: String)
 
 /** Whose passkey it is: the generated id and the server's URL. */
-data class PassKeyOwner(val id: Long, val url: H_2)
+data class PassKeyOwner(val id: Long, val url: Url)
 
 data class PassKeyCreated(val response: RegistrationResponseJson, val owner: PassKeyOwner, val verified: Boolean)
 

@@ -2,7 +2,6 @@ package passkey
 
 import V1.a_2
 import V1.c_2
-import X5.H_2
 import app.MainActivity
 import io.ktor.http.Url
 import kotlinx.coroutines.runBlocking
@@ -26,7 +25,7 @@ class CreatePassKeyTest {
         val created = create() as PassKeyCreated
         val request = activity.registrationServer.issued.values.single()
         assertEquals(RegistrationOptionsRequest(request.id, "alice", "Alice A"), request)
-        assertEquals(PassKeyOwner(request.id, H_2(Url("https://school.example/"))), created.owner)
+        assertEquals(PassKeyOwner(request.id, Url("https://school.example/")), created.owner)
         assertEquals("public-key", created.response.type)
         assertEquals(created.response.id, created.response.rawId)
         assertTrue(created.verified)

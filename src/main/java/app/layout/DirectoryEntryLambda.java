@@ -9,7 +9,7 @@ import L.a0;
 import Q0.P_2;
 import Q0.e0_2;
 
-import X5.H_2;
+import io.ktor.http.Url;
 
 import app.dispatch.SchoolDirectoryEntryDao;
 
@@ -21,6 +21,7 @@ import r.q_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.time.Instant;
 
 /**
  * Three callbacks selected by kind. key is given to placeable.d for kind 0 and to i.o for kind 1,
@@ -105,27 +106,27 @@ public final class DirectoryEntryLambda implements Function1 {
                             // reSelf, reXapi and reOneRoster are mandatory. A null column, or a
                             // null from O9.a_2.j, throws IllegalStateException. reRespectExt and
                             // reRpId may stay null.
-                            H_2 _tmpReSelf = O9.a_2.j(_stmt.isNull(col_reSelf) ? null : _stmt.s(col_reSelf));
+                            Url _tmpReSelf = O9.a_2.j(_stmt.isNull(col_reSelf) ? null : _stmt.s(col_reSelf));
                             if (_tmpReSelf == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            H_2 _tmpReXapi = O9.a_2.j(_stmt.isNull(col_reXapi) ? null : _stmt.s(col_reXapi));
+                            Url _tmpReXapi = O9.a_2.j(_stmt.isNull(col_reXapi) ? null : _stmt.s(col_reXapi));
                             if (_tmpReXapi == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            H_2 _tmpReOneRoster = O9.a_2.j(_stmt.isNull(col_reOneRoster) ? null : _stmt.s(col_reOneRoster));
+                            Url _tmpReOneRoster = O9.a_2.j(_stmt.isNull(col_reOneRoster) ? null : _stmt.s(col_reOneRoster));
                             if (_tmpReOneRoster == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            H_2 _tmpReRespectExt = O9.a_2.j(_stmt.isNull(col_reRespectExt) ? null : _stmt.s(col_reRespectExt));
+                            Url _tmpReRespectExt = O9.a_2.j(_stmt.isNull(col_reRespectExt) ? null : _stmt.s(col_reRespectExt));
                             String _tmpReRpId = _stmt.isNull(col_reRpId) ? null : _stmt.s(col_reRpId);
                             // Both timestamps are mandatory and fail the same way when they are
                             // missing.
-                            S6.e_2 _tmpReLastModified = O9.a_2.d(_stmt.isNull(col_reLastModified) ? null : Long.valueOf(_stmt.getLong(col_reLastModified)));
+                            Instant _tmpReLastModified = O9.a_2.d(_stmt.isNull(col_reLastModified) ? null : Long.valueOf(_stmt.getLong(col_reLastModified)));
                             if (_tmpReLastModified == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            S6.e_2 _tmpReStored = O9.a_2.d(_stmt.isNull(col_reStored) ? null : Long.valueOf(_stmt.getLong(col_reStored)));
+                            Instant _tmpReStored = O9.a_2.d(_stmt.isNull(col_reStored) ? null : Long.valueOf(_stmt.getLong(col_reStored)));
                             if (_tmpReStored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }

@@ -132,7 +132,7 @@ class CoroutineStep(
             val url = h3.r_2.g(owner.state.value.linkUrl)
             val result = owner.api.manifests().fetch(url, RequestOptions(3))
             if (result is Success<*>) {
-                owner.events.tryEmit(NavigationCommand(ManifestDestination(url.q, null)))
+                owner.events.tryEmit(NavigationCommand(ManifestDestination(url.toString(), null)))
                 return Unit
             }
             // A non-Success result is rethrown so it reaches the same catch as thrown errors. A
@@ -313,7 +313,7 @@ class CoroutineStep(
             val result = owner.api.links().resolve(url)
             // A result that unwraps to null counts as a failure.
             if (h3.r_2.u(result) == null) throw IllegalStateException()
-            owner.events.tryEmit(NavigationCommand(LinkDestination(h3.r_2.g(link).q)))
+            owner.events.tryEmit(NavigationCommand(LinkDestination(h3.r_2.g(link).toString())))
             return Unit
         } catch (e: Throwable) {
             // any failure ends in the error state below

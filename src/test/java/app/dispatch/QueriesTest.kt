@@ -1,7 +1,5 @@
 package app.dispatch
 
-import S6.e_2
-import X5.H_2
 import app.MainActivity
 import app.layout.DirectoryEntryLambda
 import cache.CacheEntry
@@ -73,8 +71,8 @@ class QueriesTest {
         insert("LangMapEntity", 2, 1, 43, 0, 1, 0, "en", null, "Another")
         val dao = SchoolDirectoryEntryDao()
         val found = DirectoryEntryLambda(42L, dao).invoke(connection) as ea.a_2
-        assertEquals(ga.b_2(42, H_2(Url(self)), H_2(Url(self + "xapi")), H_2(Url(self + "or")), null, null,
-            e_2(Instant.fromEpochMilliseconds(1700000000000)), e_2(Instant.fromEpochMilliseconds(1700000000500))), found.entity)
+        assertEquals(ga.b_2(42, Url(self), Url(self + "xapi"), Url(self + "or"), null, null,
+            Instant.fromEpochMilliseconds(1700000000000), Instant.fromEpochMilliseconds(1700000000500)), found.entity)
         assertEquals(listOf("A school"), found.related.map { (it as LangMapEntry).lmeValue })
         assertNull(DirectoryEntryLambda(7L, dao).invoke(connection))
         insert("SchoolDirectoryEntryEntity", 8, null, self, self, null, null, 1, 1)
