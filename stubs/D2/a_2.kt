@@ -5,12 +5,13 @@ import C2.LoadType
 import C2.PageEvent
 import C2.UiReceiver
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 abstract class a_2(@JvmField val a: CoroutineContext) {
     @JvmField var c: UiReceiver? = null
 
     /** Fires after each change of the pages, through ActionDispatcher kind 1. */
-    @JvmField val l = Z6.SharedFlowEmitter<Unit>(64)
+    @JvmField val l = MutableSharedFlow<Unit>(extraBufferCapacity = 64)
     private val items = ArrayList<Any?>()
 
     fun snapshot(): List<Any?> = items.toList()

@@ -4,12 +4,13 @@ import app.sync2.CoroutineStep
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import navigation.NavigationEvent
 
 /** A screen's view model: publishes navigation and runs its actions as [CoroutineStep]s. */
 abstract class BaseViewModel {
-    val events = Z6.SharedFlowEmitter<NavigationEvent>(16)
+    val events = MutableSharedFlow<NavigationEvent>(extraBufferCapacity = 16)
 
     /** [events] under the name the navigating screens use. */
     val navCommandFlow get() = events

@@ -2,6 +2,7 @@ package datasource
 
 import data.DataLoadParams
 import data.DataLoadResult
+import kotlinx.coroutines.flow.Flow
 import model.Assignment
 import model.Clazz
 import paging.PagingSourceProvider
@@ -22,7 +23,7 @@ interface ClassDataSource {
 
     suspend fun syncClass(rp: DataLoadParams, guid: String): DataLoadResult<Clazz>
 
-    fun observeByGuid(guid: String): Z6.i<Clazz?>
+    fun observeByGuid(guid: String): Flow<Clazz?>
 }
 
 interface AssignmentDataSource {
@@ -32,5 +33,5 @@ interface AssignmentDataSource {
 
     suspend fun syncAssignment(rp: DataLoadParams, guid: String): DataLoadResult<Assignment>
 
-    fun observeByGuid(guid: String): Z6.i<Assignment?>
+    fun observeByGuid(guid: String): Flow<Assignment?>
 }

@@ -59,7 +59,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
         0 -> "ClassRepo.listAsPagingSource(params=${payload as ClassListParams})"
         1 -> {
             val flow = (payload as D2.a_2).l
-            flow.l(Unit)
+            flow.tryEmit(Unit)
             Unit
         }
         2 -> ((payload as t3.q_2).a.e.value as x3.g_2?)
@@ -259,7 +259,7 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             val viewModel = payload as NavigatingViewModel
             val navCommand = NavCommand(EnterLinkSerializer, false, null, 62)
 
-            viewModel.navCommandFlow.l(navCommand)
+            viewModel.navCommandFlow.tryEmit(navCommand)
             Unit
         }
         23 -> {

@@ -8,6 +8,8 @@ import datasource.AssignmentDataSource
 import datasource.AssignmentListParams
 import db.AssignmentDataSourceDb
 import db.LocalPagingSourceLoader
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
 import model.Assignment
 import offline.OfflineFirstPagingSourceFactory
 import paging.PagingSourceProvider
@@ -73,10 +75,10 @@ class AssignmentSyncRepository(
         return local.syncAssignment(rp, guid)
     }
 
-    override fun observeByGuid(guid: String): Z6.i<Assignment?> {
+    override fun observeByGuid(guid: String): Flow<Assignment?> {
         val localFlow = local.observeByGuid(guid)
         val remoteFlow = remote.observeByGuid(guid)
 
-        return h3.r_2.r(localFlow, Z6.s_2(remoteFlow, A.g_2(this, null, 1)))
+        return h3.r_2.r(localFlow, remoteFlow.onEach(A.g_2(this, null, 1)))
     }
 }

@@ -8,6 +8,8 @@ import datasource.ClassDataSource
 import datasource.ClassListParams
 import db.ClassDataSourceDb
 import db.LocalPagingSourceLoader
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.onEach
 import model.Clazz
 import offline.OfflineFirstPagingSourceFactory
 import paging.PagingSourceProvider
@@ -88,10 +90,10 @@ class ClassSyncRepository(
         return local.syncClass(rp, guid)
     }
 
-    override fun observeByGuid(guid: String): Z6.i<Clazz?> {
+    override fun observeByGuid(guid: String): Flow<Clazz?> {
         val localFlow = local.observeByGuid(guid)
         val remoteFlow = remote.observeByGuid(guid)
 
-        return h3.r_2.r(localFlow, Z6.s_2(remoteFlow, A.g_2(this, null, 2)))
+        return h3.r_2.r(localFlow, remoteFlow.onEach(A.g_2(this, null, 2)))
     }
 }
