@@ -1,4 +1,4 @@
-// Stand-ins for androidx.sqlite's SQLiteConnection and SQLiteStatement (also U2.a_2 and U2.c_2), over Android's SQLiteDatabase.
+// Stand-ins for androidx.sqlite's SQLiteConnection and SQLiteStatement, over Android's SQLiteDatabase.
 package androidx.sqlite
 
 import android.database.Cursor
@@ -6,14 +6,13 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteProgram
 
-class SQLiteConnection(val db: SQLiteDatabase) : U2.a_2, AutoCloseable {
+class SQLiteConnection(val db: SQLiteDatabase) : AutoCloseable {
     fun prepare(sql: String) = SQLiteStatement(db, sql)
-    override fun r0(sql: String) = prepare(sql)
     override fun close() = db.close()
 }
 
 /** Runs its SQL at the first read or step with the values bound so far; reset() makes the next one run it again. */
-class SQLiteStatement(private val db: SQLiteDatabase, private val sql: String) : U2.c_2, AutoCloseable {
+class SQLiteStatement(private val db: SQLiteDatabase, private val sql: String) : AutoCloseable {
     private val binds = HashMap<Int, (SQLiteProgram) -> Unit>()
     private var rows: Cursor? = null
 
@@ -27,13 +26,10 @@ class SQLiteStatement(private val db: SQLiteDatabase, private val sql: String) :
     fun bindNull(index: Int) { binds[index] = { it.bindNull(index) } }
     fun step() = rows().moveToNext()
     fun getText(index: Int): String = rows().getString(index)
-    override fun getLong(index: Int) = rows().getLong(index)
-    override fun isNull(index: Int) = rows().isNull(index)
-    override fun getColumnCount() = rows().columnCount
-    override fun getColumnName(index: Int): String = rows().getColumnName(index)
-    override fun reset() { rows?.close(); rows = null }
+    fun getLong(index: Int) = rows().getLong(index)
+    fun isNull(index: Int) = rows().isNull(index)
+    fun getColumnCount() = rows().columnCount
+    fun getColumnName(index: Int): String = rows().getColumnName(index)
+    fun reset() { rows?.close(); rows = null }
     override fun close() = reset()
-    override fun h(value: Long, index: Int) = bindLong(index, value)
-    override fun j0() = step()
-    override fun s(index: Int) = getText(index)
 }

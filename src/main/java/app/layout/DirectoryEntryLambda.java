@@ -2,26 +2,28 @@ package app.layout;
 
 import A1.i;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import L.a0;
 
 import Q0.P_2;
 import Q0.e0_2;
 
-import io.ktor.http.Url;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import app.dispatch.SchoolDirectoryEntryDao;
+
+import io.ktor.http.Url;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import r.q_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
+
+import r.q_2;
 
 /**
  * Three callbacks selected by kind. key is given to placeable.d for kind 0 and to i.o for kind 1,
@@ -66,14 +68,14 @@ public final class DirectoryEntryLambda implements Function1 {
                 default:
                     long uid = this.key;
                     SchoolDirectoryEntryDao dao = (SchoolDirectoryEntryDao) this.target;
-                    U2.a_2 _connection = (U2.a_2) arg;
+                    SQLiteConnection _connection = (SQLiteConnection) arg;
                     Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // Only the first matching row becomes the result. With no match, result stays
                     // null and null is returned.
-                    U2.c_2 _stmt = _connection.r0("\n        SELECT * \n         FROM SchoolDirectoryEntryEntity\n        WHERE reUid = ?\n    ");
+                    SQLiteStatement _stmt = _connection.prepare("\n        SELECT * \n         FROM SchoolDirectoryEntryEntity\n        WHERE reUid = ?\n    ");
                     ea.a_2 result = null;
                     try {
-                        _stmt.h(uid, 1);
+                        _stmt.bindLong(1, uid);
                         // Columns are looked up by name once, so the reads below do not depend on
                         // the column order of SELECT *.
                         int col_reUid = a.a_2.z(_stmt, "reUid");
@@ -89,7 +91,7 @@ public final class DirectoryEntryLambda implements Function1 {
                         q_2 _collectionFields = new q_2(null);
                         // A key that is already present keeps its list, so duplicate reUids share
                         // one list.
-                        while (_stmt.j0()) {
+                        while (_stmt.step()) {
                             long _key = _stmt.getLong(col_reUid);
                             if (!_collectionFields.d(_key)) {
                                 _collectionFields.j(_key, new ArrayList());
@@ -101,25 +103,25 @@ public final class DirectoryEntryLambda implements Function1 {
                         // Must run before the second pass, so that each collected key's list is
                         // filled when it is read below.
                         dao.fetchRelationships(_connection, _collectionFields);
-                        if (_stmt.j0()) {
+                        if (_stmt.step()) {
                             long _tmpReUid = _stmt.getLong(col_reUid);
                             // reSelf, reXapi and reOneRoster are mandatory. A null column, or a
                             // null from O9.a_2.j, throws IllegalStateException. reRespectExt and
                             // reRpId may stay null.
-                            Url _tmpReSelf = O9.a_2.j(_stmt.isNull(col_reSelf) ? null : _stmt.s(col_reSelf));
+                            Url _tmpReSelf = O9.a_2.j(_stmt.isNull(col_reSelf) ? null : _stmt.getText(col_reSelf));
                             if (_tmpReSelf == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            Url _tmpReXapi = O9.a_2.j(_stmt.isNull(col_reXapi) ? null : _stmt.s(col_reXapi));
+                            Url _tmpReXapi = O9.a_2.j(_stmt.isNull(col_reXapi) ? null : _stmt.getText(col_reXapi));
                             if (_tmpReXapi == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            Url _tmpReOneRoster = O9.a_2.j(_stmt.isNull(col_reOneRoster) ? null : _stmt.s(col_reOneRoster));
+                            Url _tmpReOneRoster = O9.a_2.j(_stmt.isNull(col_reOneRoster) ? null : _stmt.getText(col_reOneRoster));
                             if (_tmpReOneRoster == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.Url', but it was NULL.");
                             }
-                            Url _tmpReRespectExt = O9.a_2.j(_stmt.isNull(col_reRespectExt) ? null : _stmt.s(col_reRespectExt));
-                            String _tmpReRpId = _stmt.isNull(col_reRpId) ? null : _stmt.s(col_reRpId);
+                            Url _tmpReRespectExt = O9.a_2.j(_stmt.isNull(col_reRespectExt) ? null : _stmt.getText(col_reRespectExt));
+                            String _tmpReRpId = _stmt.isNull(col_reRpId) ? null : _stmt.getText(col_reRpId);
                             // Both timestamps are mandatory and fail the same way when they are
                             // missing.
                             Instant _tmpReLastModified = O9.a_2.d(_stmt.isNull(col_reLastModified) ? null : Long.valueOf(_stmt.getLong(col_reLastModified)));

@@ -26,6 +26,7 @@ import datasource.AssignmentListParams
 import datasource.ClassListParams
 
 import io.github.aakira.napier.Napier
+import io.ktor.utils.io.ByteReadChannel
 
 import java.io.File
 import java.io.IOException
@@ -34,7 +35,10 @@ import java.util.concurrent.Callable
 
 import kotlin.math.roundToInt
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+
+import kotlinx.io.asSource
 
 import listing.AssignmentListViewModel
 import nav.EnterLinkSerializer
@@ -240,11 +244,11 @@ class ActionDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
         20 -> {
             val body = payload as O5.i
             when (body.a) {
-                0 -> body.d as io.ktor.utils.io.u_2
+                0 -> body.d as ByteReadChannel
                 else -> {
                     l6.b_2(
-                        m7.p_2.b(body.d as InputStream),
-                        d7.d_2.n,
+                        (body.d as InputStream).asSource(),
+                        Dispatchers.IO,
                     )
                 }
             }

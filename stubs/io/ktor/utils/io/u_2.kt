@@ -1,4 +1,0 @@
-// ktor's ByteReadChannel under a short name.
-package io.ktor.utils.io
-
-typealias u_2 = ByteReadChannel
