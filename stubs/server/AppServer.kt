@@ -8,7 +8,7 @@ import datasource.AssignmentDataSource
 import datasource.AssignmentListParams
 import datasource.ClassDataSource
 import datasource.ClassListParams
-import encoding.ByteEncoder
+import io.ktor.util.encodeBase64
 import java.io.IOException
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
@@ -81,7 +81,7 @@ class AppServer {
         val person = persons.values.firstOrNull { it.login == login } ?: throw IOException("unknown login")
         val c = credentials[person.guid] ?: throw IOException("no password")
         val spec = PBEKeySpec(password.toCharArray(), c.salt.toByteArray(), c.iterations, c.keyLength)
-        if (ByteEncoder.encode(SecretKeyFactory.getInstance(c.algorithm).generateSecret(spec).encoded) != c.hash) {
+        if (SecretKeyFactory.getInstance(c.algorithm).generateSecret(spec).encoded.encodeBase64() != c.hash) {
             throw IOException("wrong password")
         }
         return person
