@@ -3,8 +3,8 @@ package M0;
 
 import Q0.f0_2;
 import app.graphics.BlockGraphicsLayerModifier;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class B_2 implements Function1 {
     private final f0_2 l;

@@ -3,8 +3,8 @@ package bundle;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-import kotlin.Pair;
 import java.io.Serializable;
+import kotlin.Pair;
 
 public final class BundleFactory {
     private BundleFactory() {

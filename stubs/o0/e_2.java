@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs its block.
 package o0;
 
-import kotlin.jvm.functions.Function4;
 import app.delegate.q_2;
+import kotlin.jvm.functions.Function4;
 
 public final class e_2 {
     private final Function4 l;

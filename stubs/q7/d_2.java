@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.serialization.ContextualSerializer.
 package q7;
 
+import kotlin.reflect.KClass;
 import kotlinx.serialization.ContextualSerializer;
 import serial.DelegatingSerializer;
-import kotlin.reflect.KClass;
 
 public final class d_2 extends DelegatingSerializer {
     public d_2(KClass kClass) {

@@ -3,11 +3,11 @@ package q7;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import serial.DelegatingSerializer;
-import kotlin.collections.CollectionsKt;
 
 public final class g_2 extends DelegatingSerializer {
     public List b = CollectionsKt.emptyList();

@@ -5,9 +5,9 @@ package state;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import nav.NavBackStackEntryData;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import nav.NavBackStackEntryData;
 
 public final class SavedStateProvider implements Function0 {
     public final int kind;

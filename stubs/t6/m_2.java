@@ -1,10 +1,10 @@
 // Stand-in for kotlin's lazy(initializer) (LazyKt) and asList (ArraysKt): hands the work on to them.
 package t6;
 
-import kotlin.jvm.functions.Function0;
 import java.util.List;
 import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
 import s6.o_2;
 
 public final class m_2 {

@@ -2,9 +2,9 @@ package p5;
 
 import Ia.g0_2;
 import app.delegate.q_2;
-import yc.c_2;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import yc.c_2;
 
 /** List A's row: the item's text, marked when selected; a click on it goes to the handler. */
 public final class b_2 {

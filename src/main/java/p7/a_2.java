@@ -2,9 +2,9 @@ package p7;
 
 import Ia.g0_2;
 import app.delegate.q_2;
-import yc.f_2;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import yc.f_2;
 
 /** List B's row: the item's text, marked when selected; a click on it goes to the handler. */
 public final class a_2 {

@@ -1,8 +1,8 @@
 package strings;
 
 import Y7.B_2;
-import x0.u_2;
 import kotlin.jvm.functions.Function0;
+import x0.u_2;
 
 // The twelfth index-to-key factory: the records that fill the strings file's gaps between the other factories' records.
 public final class StringEntries implements Function0 {

@@ -1,17 +1,15 @@
 package app.anim;
 
-import kotlin.jvm.internal.Ref;
-
+import app.anim.k_2;
 import app.delegate.i0_2;
 
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import y.W_2;
-
-import app.anim.k_2;
-import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two step callbacks: kind 0 takes the first branch and any other value the

@@ -1,9 +1,10 @@
 package app.anim;
 
-import y.W_2;
-
 import app.anim.f_2;
+
 import kotlin.jvm.functions.Function1;
+
+import y.W_2;
 
 public interface AnimationStep {
     /**

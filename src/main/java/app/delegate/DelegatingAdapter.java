@@ -21,10 +21,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Pattern;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * One class stands in for many unrelated interfaces: kind picks the behaviour, and each method

@@ -12,9 +12,10 @@ import S0.j0_2;
 
 import app.graphics.H_2;
 import app.graphics.K_2;
+
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.MapsKt;
 
 /**
  * The layer's properties come from running block on a shared scope. Measuring places the child at

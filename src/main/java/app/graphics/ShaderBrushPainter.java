@@ -4,10 +4,10 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 import app.delegate.u0_2;
-
 import app.graphics.G_2;
 import app.graphics.l_2;
 import app.graphics.p_2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,16 +1,16 @@
 package app.iterate;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.ArrayIteratorKt;
-
 import R6.b_2;
 import R6.c_2;
 
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import u7.x_2;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
+
+import u7.x_2;
 
 /**
  * Wraps one of four sources picked by kind. Kind 0 iterates a CopyOnWriteArrayList, so the

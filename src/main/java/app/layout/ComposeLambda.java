@@ -5,8 +5,6 @@ import G.Z;
 
 import H5.K_2;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import L.C0_2;
 
 import Q0.j_2;
@@ -23,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves as twelve composable callbacks. kind picks the branch in h, and first, second

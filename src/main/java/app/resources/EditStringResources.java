@@ -1,7 +1,8 @@
 package app.resources;
 
-import kotlin.jvm.functions.Function0;
 import Y7.B_2;
+
+import kotlin.jvm.functions.Function0;
 
 import x0.u_2;
 

@@ -2,8 +2,9 @@ package app.resources;
 
 import Y7.B_2;
 
-import x0.u_2;
 import kotlin.jvm.functions.Function0;
+
+import x0.u_2;
 
 /**
  * Picks one of thirty string resources by the index fixed at construction. StringResources wraps

@@ -2,8 +2,9 @@ package app.resources;
 
 import Y7.B_2;
 
-import x0.u_2;
 import kotlin.jvm.functions.Function0;
+
+import x0.u_2;
 
 /**
  * Same scheme as ResourceStringFactoryA, covering the next group of keys. The indices used in

@@ -1,9 +1,10 @@
 package app.resources;
 
-import resourcemodel.TextResource;
+import kotlin.jvm.functions.Function0;
 
 import resourcefiles.ResourceItems;
-import kotlin.jvm.functions.Function0;
+
+import resourcemodel.TextResource;
 
 // composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr
 public final class SchoolStringResources implements Function0 {

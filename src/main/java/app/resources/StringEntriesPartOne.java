@@ -2,8 +2,9 @@ package app.resources;
 
 import Y7.B_2;
 
-import x0.u_2;
 import kotlin.jvm.functions.Function0;
+
+import x0.u_2;
 
 /**
  * Maps caseId to one string entry. A new B_2 is built on every call.

@@ -2,8 +2,9 @@ package app.resources;
 
 import Y7.B_2;
 
-import x0.u_2;
 import kotlin.jvm.functions.Function0;
+
+import x0.u_2;
 
 /**
  * Ids here form their own 0..29 range on the same path, so an id has no meaning apart from its

@@ -2,8 +2,9 @@ package app.resources;
 
 import Y7.B_2;
 
-import x0.u_2;
 import kotlin.jvm.functions.Function0;
+
+import x0.u_2;
 
 /**
  * Maps an int index to one string key, paired with an entry in the shared strings.commonMain.cvr

@@ -3,7 +3,9 @@ package app.resources;
 import Y7.B_2;
 
 import s6.o_2;
+
 import strings.StringEntries;
+
 import t6.m_2;
 
 /**

@@ -2,8 +2,9 @@ package app.webauthn;
 
 import Q0.Q_2;
 
-import u7.b0_2;
 import kotlin.jvm.internal.Intrinsics;
+
+import u7.b0_2;
 
 @q7.h_2
 public final class AaguidProviderInfo {

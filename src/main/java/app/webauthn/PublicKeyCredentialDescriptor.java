@@ -2,10 +2,11 @@ package app.webauthn;
 
 import java.util.List;
 
-import u7.b0_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+
+import u7.b0_2;
 
 @q7.h_2
 public final class PublicKeyCredentialDescriptor {

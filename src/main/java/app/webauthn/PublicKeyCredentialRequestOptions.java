@@ -3,12 +3,13 @@ package app.webauthn;
 import java.util.List;
 import java.util.Map;
 
-import u7.b0_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+
+import u7.b0_2;
 
 @q7.h_2
 public final class PublicKeyCredentialRequestOptions {

@@ -1,8 +1,8 @@
 package app.webauthn;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import Q0.Q_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import u7.b0_2;
 

@@ -4,12 +4,13 @@ import Ia.U_2;
 
 import java.lang.annotation.Annotation;
 
-import u7.b0_2;
-import u7.p0_2;
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+
+import u7.b0_2;
+import u7.p0_2;
 
 /**
  * Supplies a value or serializer by kind. Kinds 0, 1 and 2 feed

@@ -6,7 +6,16 @@ import androidx.lifecycle.T_2;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.x_2;
 
+import bundle.BundleFactory;
+
+import core.SavedStateController;
+
 import java.util.Arrays;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
 
 import nav.Destination;
 import nav.NavBackStackEntryData;
@@ -15,17 +24,6 @@ import nav.StoreProvider;
 import savedstate.SavedStateOwner;
 
 import state.SavedStateProvider;
-
-import core.SavedStateController;
-
-import kotlin.Lazy;
-import kotlin.Pair;
-
-import kotlin.LazyKt;
-
-import bundle.BundleFactory;
-
-import kotlin.jvm.internal.Reflection;
 
 public final class BackStackEntryHolder {
     public final NavBackStackEntryData backStackEntry;

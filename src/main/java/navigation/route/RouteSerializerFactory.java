@@ -1,5 +1,18 @@
 package navigation.route;
 
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+
+import app.webauthn.ItemSerializer;
+import app.webauthn.RouteSerializer;
+
+import defaults.DefaultValue;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
 import routes.AccountListSerializer;
 import routes.AcknowledgementSerializer;
 import routes.ArgumentRoute;
@@ -10,32 +23,18 @@ import routes.HowPasskeyWorksSerializer;
 import routes.IndicatorListSerializer;
 import routes.OnboardingSerializer;
 import routes.OtherOptionSerializer;
-import routes.RespectAppListSerializer;
 import routes.ReportSerializer;
 import routes.ReportTemplateListSerializer;
+import routes.RespectAppListSerializer;
 import routes.SchoolDirectoryEditSerializer;
 import routes.SchoolDirectoryListSerializer;
 
-import viewmodel.ViewModelHolder;
-
-import app.webauthn.ItemSerializer;
-import app.webauthn.RouteSerializer;
-
-import kotlin.jvm.internal.Reflection;
-
-import androidx.lifecycle.W_2;
-
-import java.lang.annotation.Annotation;
-
-import defaults.DefaultValue;
-
-import kotlin.jvm.functions.Function0;
 import serial.KeyValueSerializer;
 import serial.SequenceSerializer;
 import serial.SingletonSerializer;
 import serial.TextSerializer;
 
-import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
+import viewmodel.ViewModelHolder;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 

@@ -15,11 +15,11 @@ import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.util.*;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class DelegatingAdapterTest {

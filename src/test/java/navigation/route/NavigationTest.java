@@ -11,6 +11,7 @@ import androidx.lifecycle.p_2;
 import app.MainActivity;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import nav.Destination;
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import routes.AccountListSerializer;
 import routes.ArgumentRoute;
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
-import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {

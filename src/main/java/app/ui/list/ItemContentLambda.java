@@ -6,8 +6,6 @@ import F.m_2;
 
 import Gb.c_2;
 
-import kotlin.jvm.functions.Function4;
-
 import Ia.g0_2;
 
 import app.delegate.Y0_2;
@@ -16,6 +14,7 @@ import app.delegate.q_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import yc.f_2;
 
