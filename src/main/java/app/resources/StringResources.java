@@ -11,9 +11,8 @@ import t6.m_2;
 /**
  * Holds only static members, one per string entry, each created by passing a factory with a fixed
  * index to m_2.I. Field names follow the key the index returns, so entries5String is StringEntries
- * index 5 and addString is EditStringResources index 1.
- *
- * Holds only static members. Being abstract, it cannot be instantiated itself.
+ * index 5 and addString is EditStringResources index 1. Being abstract, it cannot be instantiated
+ * itself.
  */
 public abstract class StringResources {
     /**
