@@ -7,6 +7,7 @@ import L.a0;
 import Q0.P_2;
 import Q0.e0_2;
 
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -78,14 +79,14 @@ public final class DirectoryEntryLambda implements Function1 {
                         _stmt.bindLong(1, uid);
                         // Columns are looked up by name once, so the reads below do not depend on
                         // the column order of SELECT *.
-                        int col_reUid = a.a_2.z(_stmt, "reUid");
-                        int col_reSelf = a.a_2.z(_stmt, "reSelf");
-                        int col_reXapi = a.a_2.z(_stmt, "reXapi");
-                        int col_reOneRoster = a.a_2.z(_stmt, "reOneRoster");
-                        int col_reRespectExt = a.a_2.z(_stmt, "reRespectExt");
-                        int col_reRpId = a.a_2.z(_stmt, "reRpId");
-                        int col_reLastModified = a.a_2.z(_stmt, "reLastModified");
-                        int col_reStored = a.a_2.z(_stmt, "reStored");
+                        int col_reUid = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reUid");
+                        int col_reSelf = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reSelf");
+                        int col_reXapi = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reXapi");
+                        int col_reOneRoster = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reOneRoster");
+                        int col_reRespectExt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reRespectExt");
+                        int col_reRpId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reRpId");
+                        int col_reLastModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reLastModified");
+                        int col_reStored = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reStored");
 
                         // Collect the keys of all rows so the related lists can be loaded in one pass
                         q_2 _collectionFields = new q_2(null);
