@@ -14,10 +14,10 @@ public final class g_2 extends DelegatingSerializer {
     private final String n;
     private final KClass c;
     private final KClass[] k;
-    private final a_2[] s;
+    private final KSerializer[] s;
     private KSerializer l;
 
-    public g_2(String serialName, KClass baseClass, KClass[] subclasses, a_2[] subclassSerializers) {
+    public g_2(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers) {
         super(null);
         n = serialName;
         c = baseClass;

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class DelegatingSerializer implements q7.a_2 {
+public class DelegatingSerializer implements KSerializer {
     private final KSerializer l;
 
     public DelegatingSerializer(KSerializer l) {

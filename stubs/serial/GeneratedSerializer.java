@@ -7,6 +7,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.internal.IntCompanionObject;
 import kotlin.jvm.internal.LongCompanionObject;
+import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -17,8 +18,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public abstract class GeneratedSerializer implements q7.a_2 {
-    protected static final KSerializer S = u7.p0_2.a;
+public abstract class GeneratedSerializer implements KSerializer {
+    protected static final KSerializer S = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
     protected static final KSerializer NS = BuiltinSerializersKt.getNullable(S);
     protected static final KSerializer INT = BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE);
     protected static final KSerializer NLONG = BuiltinSerializersKt.getNullable(BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE));

@@ -49,7 +49,6 @@ import paging.source
 import paging.tag
 import params.CommonListParams
 
-
 import viewmodel.NavigatingViewModel
 
 import y.S_2

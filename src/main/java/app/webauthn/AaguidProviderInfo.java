@@ -4,9 +4,10 @@ import Q0.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u7.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@q7.h_2
+@Serializable
 public final class AaguidProviderInfo {
     public static final AaguidProviderInfoCompanion Companion = new AaguidProviderInfoCompanion();
     public final String name;
@@ -17,7 +18,7 @@ public final class AaguidProviderInfo {
         // Only name (bit 1) is required. The icons fall back to null when bit 2 or bit 4 is
         // absent; for example, seen = 3 keeps iconLight and leaves iconDark null.
         if (1 != (seen & 1)) {
-            b0_2.k(seen, 1, AaguidProviderInfoSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, AaguidProviderInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

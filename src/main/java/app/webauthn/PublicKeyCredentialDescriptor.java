@@ -6,9 +6,10 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import u7.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@q7.h_2
+@Serializable
 public final class PublicKeyCredentialDescriptor {
     public static final PublicKeyCredentialDescriptorCompanion Companion = new PublicKeyCredentialDescriptorCompanion();
     public static final Lazy[] serializers;
@@ -25,9 +26,9 @@ public final class PublicKeyCredentialDescriptor {
 
     public PublicKeyCredentialDescriptor(int seen, String type, String id, List transports) {
         // Bits 1, 2 and 4 of seen mark type, id and transports, and all three are required. If
-        // b0_2.k returns, throw null raises NullPointerException.
+        // throwMissingFieldException returns, throw null raises NullPointerException.
         if (7 != (seen & 7)) {
-            b0_2.k(seen, 7, RouteSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, RouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -2,9 +2,10 @@ package app.webauthn;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u7.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@q7.h_2
+@Serializable
 public final class PublicKeyCredentialParameters {
     public static final PublicKeyCredentialParametersCompanion Companion = new PublicKeyCredentialParametersCompanion();
     public final String type;
@@ -52,7 +53,7 @@ public final class PublicKeyCredentialParameters {
     public PublicKeyCredentialParameters(int seen, String type, int alg) {
         // type (bit 1) and alg (bit 2) are both required.
         if (3 != (seen & 3)) {
-            b0_2.k(seen, 3, PublicKeyCredentialParametersSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, PublicKeyCredentialParametersSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;

@@ -9,9 +9,10 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
-import u7.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@q7.h_2
+@Serializable
 public final class PublicKeyCredentialRequestOptions {
     public static final PublicKeyCredentialRequestOptionsCompanion Companion = new PublicKeyCredentialRequestOptionsCompanion();
     public static final Lazy[] childSerializers;
@@ -36,7 +37,7 @@ public final class PublicKeyCredentialRequestOptions {
         // userVerification, hints and extensions, and an absent field becomes null or an empty list /
         // map. For example, seen = 9 keeps challenge and allowCredentials.
         if (1 != (seen & 1)) {
-            b0_2.k(seen, 1, PublicKeyCredentialRequestOptionsSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, PublicKeyCredentialRequestOptionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.challenge = challenge;

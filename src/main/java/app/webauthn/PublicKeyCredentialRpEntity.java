@@ -4,9 +4,10 @@ import Q0.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u7.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@q7.h_2
+@Serializable
 public final class PublicKeyCredentialRpEntity {
     public static final PublicKeyCredentialRpEntityCompanion Companion = new PublicKeyCredentialRpEntityCompanion();
     public final String name;
@@ -16,7 +17,7 @@ public final class PublicKeyCredentialRpEntity {
     public PublicKeyCredentialRpEntity(int seen, String name, String id, String icon) {
         // name, id and icon must all be marked present, even though icon itself may hold null.
         if (7 != (seen & 7)) {
-            b0_2.k(seen, 7, PublicKeyCredentialRpEntitySerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PublicKeyCredentialRpEntitySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -4,9 +4,10 @@ import Q0.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import u7.b0_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-@q7.h_2
+@Serializable
 public final class PublicKeyCredentialUserEntityJSON {
     public static final PublicKeyCredentialUserEntityJSONCompanion Companion = new PublicKeyCredentialUserEntityJSONCompanion();
     public final String id;
@@ -16,7 +17,7 @@ public final class PublicKeyCredentialUserEntityJSON {
     public PublicKeyCredentialUserEntityJSON(int seen, String id, String name, String displayName) {
         // id, name and displayName are all required.
         if (7 != (seen & 7)) {
-            b0_2.k(seen, 7, PublicKeyCredentialUserEntityJSONSerializer.INSTANCE.d());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, PublicKeyCredentialUserEntityJSONSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

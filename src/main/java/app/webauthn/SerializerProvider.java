@@ -2,6 +2,8 @@ package app.webauthn;
 
 import Ia.U_2;
 
+import io.ktor.http.UrlSerializer;
+
 import java.lang.annotation.Annotation;
 
 import kotlin.Unit;
@@ -9,8 +11,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import u7.b0_2;
-import u7.p0_2;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Supplies a value or serializer by kind. Kinds 0, 1 and 2 feed
@@ -29,16 +35,16 @@ public final class SerializerProvider implements Function0 {
         switch (this.kind) {
             case 0: {
                 RouteSerializer element = RouteSerializer.INSTANCE;
-                return new u7.d_2(element, 0);
+                return new ArrayListSerializer(element);
             }
             case 1: {
-                p0_2 str = p0_2.a;
-                return new u7.d_2(str, 0);
+                StringSerializer str = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(str);
             }
             case 2: {
-                p0_2 str = p0_2.a;
-                // p0_2.a is passed twice, once for each of the first two arguments.
-                return new u7.D_2(str, str, 1);
+                StringSerializer str = StringSerializer.INSTANCE;
+                // The string serializer is passed twice, as the key and the value serializer.
+                return new LinkedHashMapSerializer(str, str);
             }
             case 3: {
                 z7.r_2 config = new z7.r_2(new z7.q_2());
@@ -60,7 +66,7 @@ public final class SerializerProvider implements Function0 {
             case 9: {
                 Fa.c_2[] values = Fa.c_2.values();
                 // These name strings are literals and do not follow renames of the enum classes.
-                return b0_2.e("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", values);
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.respect.model.invite.RespectInviteInfo.UserInviteType", values);
             }
             case 10:
                 return G8.r_2.MEDIUM;
@@ -69,29 +75,29 @@ public final class SerializerProvider implements Function0 {
             case 12: {
                 KClass kClass = Reflection.getOrCreateKotlinClass(c5.e_2.class);
                 Annotation[] annotations = new Annotation[0];
-                q7.d_2 contextual = new q7.d_2(kClass);
+                ContextualSerializer contextual = new ContextualSerializer(kClass);
                 t6.m_2.b(annotations);
                 return contextual;
             }
             case 13: {
                 I9.s_2[] values = I9.s_2.values();
-                return b0_2.e("world.respect.datalayer.NoDataLoadedState.Reason", values);
+                return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.NoDataLoadedState.Reason", values);
             }
             case 14: {
                 Ia.d_2 element = Ia.d_2.a;
-                return new u7.d_2(element, 0);
+                return new ArrayListSerializer(element);
             }
             case 15: {
                 Ia.j_2 element = Ia.j_2.a;
-                return new u7.d_2(element, 0);
+                return new ArrayListSerializer(element);
             }
             case 16: {
                 U_2 element = U_2.a;
-                return new u7.d_2(element, 0);
+                return new ArrayListSerializer(element);
             }
             case 17: {
-                p0_2 str = p0_2.a;
-                return new u7.d_2(str, 0);
+                StringSerializer str = StringSerializer.INSTANCE;
+                return new ArrayListSerializer(str);
             }
             case 18:
                 return Unit.INSTANCE;
@@ -103,20 +109,20 @@ public final class SerializerProvider implements Function0 {
                 switch (this.kind) {
                     case 20: {
                         K9.f_2 element = K9.f_2.a;
-                        return new u7.d_2(element, 0);
+                        return new ArrayListSerializer(element);
                     }
                     case 21: {
-                        X5.I_2 element = X5.I_2.a;
-                        return new u7.d_2(element, 0);
+                        UrlSerializer element = UrlSerializer.INSTANCE;
+                        return new ArrayListSerializer(element);
                     }
                     case 22: {
                         Ka.G_2[] values = Ka.G_2.values();
-                        return b0_2.e("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", values);
+                        return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportTimeRangeUnit", values);
                     }
                     case 23: {
                         Ka.a_2[] values = Ka.a_2.values();
-                        Ra.e_2 enumSerializer = b0_2.e("world.respect.datalayer.school.model.report.Comparisons", values);
-                        return new u7.d_2(enumSerializer, 0);
+                        KSerializer enumSerializer = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", values);
+                        return new ArrayListSerializer(enumSerializer);
                     }
                     case 24: {
                         KClass baseClass = Reflection.getOrCreateKotlinClass(Ka.r_2.class);
@@ -124,7 +130,7 @@ public final class SerializerProvider implements Function0 {
                         // k_2.a and q_2 with o_2.a. Reordering one array without the other
                         // mismatches them.
                         KClass[] subclasses = {Reflection.getOrCreateKotlinClass(Ka.m_2.class), Reflection.getOrCreateKotlinClass(Ka.q_2.class)};
-                        q7.a_2[] subclassSerializers = {Ka.k_2.a, Ka.o_2.a};
+                        KSerializer[] subclassSerializers = {Ka.k_2.a, Ka.o_2.a};
                         Annotation[] annotations = new Annotation[0];
                         q7.g_2 sealed = new q7.g_2("world.respect.datalayer.school.model.report.ReportConditionFilterOptions",
                                 baseClass, subclasses, subclassSerializers);
@@ -136,25 +142,25 @@ public final class SerializerProvider implements Function0 {
                     // returns it unwrapped.
                     case 25: {
                         Ka.a_2[] values = Ka.a_2.values();
-                        Ra.e_2 enumSerializer = b0_2.e("world.respect.datalayer.school.model.report.Comparisons", values);
-                        return new u7.d_2(enumSerializer, 0);
+                        KSerializer enumSerializer = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", values);
+                        return new ArrayListSerializer(enumSerializer);
                     }
                     case 26: {
                         Ka.a_2[] values = Ka.a_2.values();
-                        Ra.e_2 enumSerializer = b0_2.e("world.respect.datalayer.school.model.report.Comparisons", values);
-                        return new u7.d_2(enumSerializer, 0);
+                        KSerializer enumSerializer = EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", values);
+                        return new ArrayListSerializer(enumSerializer);
                     }
                     case 27: {
                         Ka.c_2[] values = Ka.c_2.values();
-                        return b0_2.e("world.respect.datalayer.school.model.report.FilterType", values);
+                        return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.FilterType", values);
                     }
                     case 28: {
                         Ka.a_2[] values = Ka.a_2.values();
-                        return b0_2.e("world.respect.datalayer.school.model.report.Comparisons", values);
+                        return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.Comparisons", values);
                     }
                     default: {
                         Ka.H_2[] values = Ka.H_2.values();
-                        return b0_2.e("world.respect.datalayer.school.model.report.ReportXAxis", values);
+                        return EnumsKt.createSimpleEnumSerializer("world.respect.datalayer.school.model.report.ReportXAxis", values);
                     }
                 }
         }

@@ -13,6 +13,11 @@ import java.lang.annotation.Annotation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import routes.AccountListSerializer;
 import routes.AcknowledgementSerializer;
 import routes.ArgumentRoute;
@@ -28,11 +33,6 @@ import routes.ReportTemplateListSerializer;
 import routes.RespectAppListSerializer;
 import routes.SchoolDirectoryEditSerializer;
 import routes.SchoolDirectoryListSerializer;
-
-import serial.KeyValueSerializer;
-import serial.SequenceSerializer;
-import serial.SingletonSerializer;
-import serial.TextSerializer;
 
 import viewmodel.ViewModelHolder;
 
@@ -73,38 +73,38 @@ public final class RouteSerializerFactory implements Function0 {
             case 4:
                 // Each object route gets a serializer built from its fully qualified name, its
                 // object instance and no annotations.
-                return new SingletonSerializer("world.respect.shared.navigation.AccountList", AccountListSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AccountList", AccountListSerializer.INSTANCE, new Annotation[0]);
             case 5:
-                return new SingletonSerializer("world.respect.shared.navigation.Acknowledgement", AcknowledgementSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Acknowledgement", AcknowledgementSerializer.INSTANCE, new Annotation[0]);
             case 6:
-                return new SingletonSerializer("world.respect.shared.navigation.AssignmentList", AssignmentListSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.AssignmentList", AssignmentListSerializer.INSTANCE, new Annotation[0]);
             case 7:
-                return new SingletonSerializer("world.respect.shared.navigation.ClazzList", ClazzListSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.ClazzList", ClazzListSerializer.INSTANCE, new Annotation[0]);
             // Cases 8, 20 and 21 all return the same serializer.
             case 8:
                 return ProfileType.Companion.serializer();
             case 9:
-                return new SingletonSerializer("world.respect.shared.navigation.EnterLink", EnterLinkSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.EnterLink", EnterLinkSerializer.INSTANCE, new Annotation[0]);
             case 10:
-                return new SingletonSerializer("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorksSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorksSerializer.INSTANCE, new Annotation[0]);
             case 11:
-                return new SingletonSerializer("world.respect.shared.navigation.IndicatorList", IndicatorListSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.IndicatorList", IndicatorListSerializer.INSTANCE, new Annotation[0]);
             case 12:
-                return new SingletonSerializer("world.respect.shared.navigation.Onboarding", OnboardingSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Onboarding", OnboardingSerializer.INSTANCE, new Annotation[0]);
             case 13:
-                return new SingletonSerializer("world.respect.shared.navigation.OtherOption", OtherOptionSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.OtherOption", OtherOptionSerializer.INSTANCE, new Annotation[0]);
             case 14:
-                return new SingletonSerializer("world.respect.shared.navigation.Report", ReportSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.Report", ReportSerializer.INSTANCE, new Annotation[0]);
             case 15:
-                return new SingletonSerializer("world.respect.shared.navigation.ReportTemplateList", ReportTemplateListSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.ReportTemplateList", ReportTemplateListSerializer.INSTANCE, new Annotation[0]);
             case 16:
-                return new SingletonSerializer("world.respect.shared.navigation.RespectAppList", RespectAppListSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.RespectAppList", RespectAppListSerializer.INSTANCE, new Annotation[0]);
             case 17:
                 return ArgumentRoute.Companion.serializer();
             case 18:
-                return new SingletonSerializer("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEditSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.SchoolDirectoryEdit", SchoolDirectoryEditSerializer.INSTANCE, new Annotation[0]);
             case 19:
-                return new SingletonSerializer("world.respect.shared.navigation.SchoolDirectoryList", SchoolDirectoryListSerializer.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("world.respect.shared.navigation.SchoolDirectoryList", SchoolDirectoryListSerializer.INSTANCE, new Annotation[0]);
             case 20:
                 return ProfileType.Companion.serializer();
             case 21:
@@ -114,19 +114,19 @@ public final class RouteSerializerFactory implements Function0 {
             case 23:
                 return DefaultValue.INSTANCE;
             case 24:
-                return new SequenceSerializer(ItemSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(ItemSerializer.INSTANCE);
             case 25:
-                return new SequenceSerializer(RouteSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(RouteSerializer.INSTANCE);
             // Cases 26, 27 and default are identical text sequence serializers.
             case 26:
-                return new SequenceSerializer(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 27:
-                return new SequenceSerializer(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 28:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, TextSerializer.INSTANCE, 1);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             // Any kind outside 0..28, negatives included, lands here instead of failing.
             default:
-                return new SequenceSerializer(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
         }
     }
 }
