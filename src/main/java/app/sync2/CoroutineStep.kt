@@ -91,42 +91,41 @@ class CoroutineStep(
      * values throws ClassCastException. Any caseId outside 0..21 falls through to runItemQuery.
      */
     override suspend fun invoke(): Any? = when (caseId) {
-        0 -> stepZero()
-        1 -> stepOne()
-        2 -> stepTwo()
-        3 -> stepThree()
-        4 -> stepFour()
-        5 -> stepFive()
-        6 -> stepSix()
-        7 -> stepSeven()
-        8 -> stepEight()
-        9 -> stepNine()
-        10 -> stepTen()
-        11 -> stepEleven()
-        12 -> stepTwelve()
-        13 -> stepThirteen()
-        14 -> updateEntries()
-        15 -> fetchStyles()
+        0 -> presentPages()
+        1 -> openManifestLink()
+        2 -> collectHomeSessions()
+        3 -> saveEditedEntry()
+        4 -> showFloatingToolbar()
+        5 -> collectProfileSessions()
+        6 -> saveEditedItem()
+        7 -> showContextMenu()
+        8 -> readStringItem()
+        9 -> checkLink()
+        10 -> anchoredDrag()
+        11 -> openInvite()
+        12 -> changePassword()
+        13 -> startPersonEdit()
+        14 -> savePerson()
+        15 -> runKeyQueryOfKey()
         16 -> runKeyQuery()
-        17 -> requestSync()
+        17 -> runKeyCommandOfKey()
         18 -> runKeyCommand()
-        19 -> saveEntry()
-        20 -> fetchItem()
+        19 -> runEntityCommand()
+        20 -> lookUpKey()
         21 -> handleItemCommand()
         else -> runItemQuery()
     }
 
-    private suspend fun stepZero(): Any? {
+    private suspend fun presentPages(): Any? {
         val source = capturedB as b0_2
         val target = capturedA as D2.a_2
-        val previous = target.c
         target.c = source.b
         // collect suspends until source.a completes.
         source.a.collect(A.f_2(4, target, source))
         return Unit
     }
 
-    private suspend fun stepOne(): Any? {
+    private suspend fun openManifestLink(): Any? {
         val owner = capturedB as ManifestLinkViewModel
         try {
             val url = h3.r_2.g(owner.state.value.linkUrl)
@@ -145,13 +144,13 @@ class CoroutineStep(
         return Unit
     }
 
-    private suspend fun stepTwo(): Any? {
+    private suspend fun collectHomeSessions(): Any? {
         val sessionManager = capturedA as SessionManager
         sessionManager.sessions.collect(HomeSessionCollector(capturedB as HomeViewModel, 2))
         return Unit
     }
 
-    private suspend fun stepThree(): Any? {
+    private suspend fun saveEditedEntry(): Any? {
         val owner = capturedA as EntryEditViewModel
         val entry = capturedB as Entry
         // updatedAt is stamped with the current time before saving.
@@ -165,7 +164,7 @@ class CoroutineStep(
         return Unit
     }
 
-    private suspend fun stepFour(): Any? {
+    private suspend fun showFloatingToolbar(): Any? {
         val host = capturedA as Q.h_2
         val cleanup = host.e
         val view = host.a
@@ -197,13 +196,13 @@ class CoroutineStep(
         return Unit
     }
 
-    private suspend fun stepFive(): Any? {
+    private suspend fun collectProfileSessions(): Any? {
         val sessionManager = capturedA as SessionManager
         sessionManager.sessions.collect(ProfileSessionCollector(capturedB as ProfileViewModel, 1))
         return Unit
     }
 
-    private suspend fun stepSix(): Any? {
+    private suspend fun saveEditedItem(): Any? {
         val owner = capturedA as ItemEditViewModel
         try {
             // If the save fails, the error is logged and it returns without navigating.
@@ -224,7 +223,7 @@ class CoroutineStep(
         return Unit
     }
 
-    private suspend fun stepSeven(): Any? {
+    private suspend fun showContextMenu(): Any? {
         val request = capturedB as S.b_2
         val holder = (capturedA as S.c_2).c
         try {
@@ -238,7 +237,7 @@ class CoroutineStep(
         return Unit
     }
 
-    private suspend fun stepEight(): Any? {
+    private suspend fun readStringItem(): Any? {
         val item = capturedB as Y7.u_2
         val path = item.a
         val offset = item.b
@@ -264,7 +263,7 @@ class CoroutineStep(
             }
             buffer
         }
-        // Record layout: "<type>|<payload>", payload values are Base64.
+        // Record layout: "<type>|<name>|<payload>", payload values are Base64.
         val parts = bytes.decodeToString().split('|')
         // With no '|' in the record, type and value are the same whole string, and it falls to the
         // single-string branch. For "plurals|one:X,other:Y", value is "one:X,other:Y".
@@ -284,7 +283,7 @@ class CoroutineStep(
         }
     }
 
-    private suspend fun stepNine(): Any? {
+    private suspend fun checkLink(): Any? {
         val link = capturedA as String
         val owner = capturedB as LinkCheckViewModel
         // A blank link skips the network and emits one empty Success. The collector is told
@@ -299,13 +298,13 @@ class CoroutineStep(
         return Unit
     }
 
-    private suspend fun stepTen(): Any? {
+    private suspend fun anchoredDrag(): Any? {
         val owner = capturedA as p3.p_2
         androidx.compose.material3.internal.a_2.a(d0.i(owner, 0), T0.p0_2(capturedB, owner, null, 18))
         return Unit
     }
 
-    private suspend fun stepEleven(): Any? {
+    private suspend fun openInvite(): Any? {
         val link = capturedA as String
         val owner = capturedB as InviteViewModel
         try {
@@ -322,7 +321,7 @@ class CoroutineStep(
         return Unit
     }
 
-    private suspend fun stepTwelve(): Any? {
+    private suspend fun changePassword(): Any? {
         val owner = capturedB as PasswordViewModel
         // All three errors are cleared before each attempt so stale messages do not remain.
         owner.mutableState.update { it.copy(currentPasswordError = null, newPasswordError = null, error = null) }
@@ -375,7 +374,7 @@ class CoroutineStep(
         return Unit
     }
 
-    private suspend fun stepThirteen(): Any? {
+    private suspend fun startPersonEdit(): Any? {
         val owner = capturedB as PersonEditViewModel
         val args = owner.args
         val session = (capturedA as SessionManager).sessions.firstOrNull()
@@ -424,7 +423,7 @@ class CoroutineStep(
         return Unit
     }
 
-    private suspend fun updateEntries(): Any? {
+    private suspend fun savePerson(): Any? {
         val owner = capturedA as PersonEditViewModel
         val person = capturedB as Person
         try {
@@ -466,22 +465,22 @@ class CoroutineStep(
      * Cases 15, 17 and 20 wrap a raw string in ResourceKey; the others pass a ready-made query or
      * command.
      */
-    private suspend fun fetchStyles(): Any? =
+    private suspend fun runKeyQueryOfKey(): Any? =
         (capturedA as KeyQueryHandler).handle(KeyQuery(ResourceKey(capturedB as String)))
 
     private suspend fun runKeyQuery(): Any? =
         (capturedA as KeyQueryHandler).handle(capturedB as KeyQuery)
 
-    private suspend fun requestSync(): Any? =
+    private suspend fun runKeyCommandOfKey(): Any? =
         (capturedA as KeyCommandHandler).handle(KeyCommand(ResourceKey(capturedB as String)))
 
     private suspend fun runKeyCommand(): Any? =
         (capturedA as KeyCommandHandler).handle(capturedB as KeyCommand)
 
-    private suspend fun saveEntry(): Any? =
+    private suspend fun runEntityCommand(): Any? =
         (capturedA as EntityCommandHandler).handle(capturedB as EntityCommand)
 
-    private suspend fun fetchItem(): Any? =
+    private suspend fun lookUpKey(): Any? =
         (capturedA as KeyLookupHandler).handle(KeyLookup(ResourceKey(capturedB as String)))
 
     private suspend fun handleItemCommand(): Any? =
