@@ -25,12 +25,12 @@ class CreatePassKeyUseCase(
      * Result is one of PassKeyCreated, PassKeyCreationCancelled or PassKeyCreationFailed;
      * exceptions of any other type propagate to the caller.
      */
-    suspend fun createPassKey(request: CreatePassKeyParams): Any {
+    suspend fun createPassKey(params: CreatePassKeyParams): Any {
         // The same id goes into the options request and into the PassKeyOwner of the result.
-        val requestId = idGenerator.generate(request.accountKey)
+        val requestId = idGenerator.generate(params.accountKey)
         return try {
             val creationOptions = requestSender.fetchOptions(
-                RegistrationOptionsRequest(requestId, request.username, request.displayName),
+                RegistrationOptionsRequest(requestId, params.username, params.displayName),
             )
             val jsonText = serializer.encodeToString(CreationOptionsJson.serializer(), creationOptions)
             val credentialRequest = f_2(jsonText)
@@ -39,8 +39,8 @@ class CreatePassKeyUseCase(
             requestRelay.requests.send(pendingRequest)
             // Read from the object that was sent, so it holds what the receiver of the request
             // supplied.
-            val createCredentialResult = pendingRequest.response
-            val response = createCredentialResult.await().a
+            val deferredResponse = pendingRequest.response
+            val response = deferredResponse.await().a
             Log.d("passkey response:", response)
             val data = serializer.decodeFromString(RegistrationResponseJson.serializer(), response)
             val clientDataJson = data.response.clientDataJson

@@ -69,8 +69,8 @@ class AssignmentSyncRepository(
      * and not the raw remote answer.
      */
     override suspend fun syncAssignment(rp: DataLoadParams, guid: String): DataLoadResult<Assignment> {
-        val entitiesInfo = remote.syncAssignment(rp, guid)
-        D3.g_2.G(local, entitiesInfo, store)
+        val remoteResult = remote.syncAssignment(rp, guid)
+        D3.g_2.G(local, remoteResult, store)
 
         return local.syncAssignment(rp, guid)
     }

@@ -52,10 +52,10 @@ class ClassSyncRepository(
         endpoint: DataLoadParams,
         params: ClassListParams,
     ): DataLoadResult<List<Clazz>> {
-        val entitiesInfo = remote.fetchPage(endpoint, params)
+        val remoteResult = remote.fetchPage(endpoint, params)
         D3.g_2.H(
             local,
-            entitiesInfo,
+            remoteResult,
             store
         )
         return local.fetchPage(endpoint, params)
@@ -84,8 +84,8 @@ class ClassSyncRepository(
      * class.
      */
     override suspend fun syncClass(rp: DataLoadParams, guid: String): DataLoadResult<Clazz> {
-        val entitiesInfo = remote.syncClass(rp, guid)
-        D3.g_2.G(local, entitiesInfo, store)
+        val remoteResult = remote.syncClass(rp, guid)
+        D3.g_2.G(local, remoteResult, store)
 
         return local.syncClass(rp, guid)
     }
