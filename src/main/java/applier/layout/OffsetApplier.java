@@ -12,6 +12,7 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 import androidx.compose.animation.core.VectorizedTweenSpec;
 import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.delegate.DebugLog;
@@ -32,13 +33,13 @@ import kotlin.text.StringsKt;
  * constructor's delegate lacks throws ClassCastException.
  */
 public final class OffsetApplier
-        implements mapping.IndexMapper, Applier, VectorizedDurationBasedAnimationSpec, A1.g_2 {
+        implements OffsetMapping, Applier, VectorizedDurationBasedAnimationSpec, A1.g_2 {
     public final Object delegate;
     // Indices passed to the delegate are shifted by this offset only while depth is 0.
     public int offset;
     public int depth;
 
-    public OffsetApplier(mapping.IndexMapper delegate, int offset, int depth) {
+    public OffsetApplier(OffsetMapping delegate, int offset, int depth) {
         this.delegate = delegate;
         this.offset = offset;
         this.depth = depth;
@@ -164,8 +165,8 @@ public final class OffsetApplier
      * returned either way.
      */
     @Override
-    public int adjustIndex(int index) {
-        int adjustedIndex = ((mapping.IndexMapper) delegate).adjustIndex(index);
+    public int originalToTransformed(int index) {
+        int adjustedIndex = ((OffsetMapping) delegate).originalToTransformed(index);
         if (index >= 0) {
             if (index <= this.depth) {
                 Checks.checkForward(adjustedIndex, offset, index);
@@ -200,11 +201,11 @@ public final class OffsetApplier
 
     /**
      * Checked range is 0..offset, with depth passed to the check. This is the mirror image of
-     * adjustIndex.
+     * originalToTransformed.
      */
     @Override
-    public int adjustIndexBack(int index) {
-        int adjustedIndex = ((mapping.IndexMapper) delegate).adjustIndexBack(index);
+    public int transformedToOriginal(int index) {
+        int adjustedIndex = ((OffsetMapping) delegate).transformedToOriginal(index);
 
         if (index >= 0 && index <= this.offset) {
             Checks.checkBackward(adjustedIndex, this.depth, index);

@@ -3,9 +3,9 @@ package applier.layout
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.Easing
 import androidx.compose.runtime.Applier
+import androidx.compose.ui.text.input.OffsetMapping
 import app.main.R
 import kotlin.Lazy
-import mapping.IndexMapper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
@@ -45,17 +45,17 @@ class OffsetApplierTest {
 
     @Test
     fun validatesMappingInsideTheCheckedRange() {
-        val plus = { k: Int -> object : IndexMapper {
-            override fun adjustIndex(offset: Int) = offset + k
-            override fun adjustIndexBack(offset: Int) = offset + k
+        val plus = { k: Int -> object : OffsetMapping {
+            override fun originalToTransformed(offset: Int) = offset + k
+            override fun transformedToOriginal(offset: Int) = offset + k
         } }
-        assertEquals(listOf(2, 3), OffsetApplier(plus(0), 5, 3).let { listOf(it.adjustIndex(2), it.adjustIndexBack(3)) })
+        assertEquals(listOf(2, 3), OffsetApplier(plus(0), 5, 3).let { listOf(it.originalToTransformed(2), it.transformedToOriginal(3)) })
         val bad = OffsetApplier(plus(7), 5, 3)
         assertEquals("OffsetMapping.originalToTransformed returned invalid mapping: 2 -> 9 is not in range of transformed text [0, 5]",
-            assertThrows(IllegalStateException::class.java) { bad.adjustIndex(2) }.message)
+            assertThrows(IllegalStateException::class.java) { bad.originalToTransformed(2) }.message)
         assertEquals("OffsetMapping.transformedToOriginal returned invalid mapping: 5 -> 12 is not in range of original text [0, 3]",
-            assertThrows(IllegalStateException::class.java) { bad.adjustIndexBack(5) }.message)
-        assertEquals(listOf(11, 6, 13, 6), listOf(bad.adjustIndex(4), bad.adjustIndex(-1), bad.adjustIndexBack(6), bad.adjustIndexBack(-1)))
+            assertThrows(IllegalStateException::class.java) { bad.transformedToOriginal(5) }.message)
+        assertEquals(listOf(11, 6, 13, 6), listOf(bad.originalToTransformed(4), bad.originalToTransformed(-1), bad.transformedToOriginal(6), bad.transformedToOriginal(-1)))
     }
 
     @Test
