@@ -6,7 +6,6 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.p_2;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import navigation.route.BackStackEntryHolder;
 import savedstate.SavedStateOwner;
@@ -14,13 +13,13 @@ import savedstate.SavedStateOwner;
 public final class NavBackStackEntryData implements LifecycleOwner {
     public final Destination destination;
     public final Bundle savedState;
-    public final p_2 hostState;
+    public final Lifecycle.State hostState;
     public final StoreProvider navigator;
     public final String route;
     public final Bundle arguments;
     public final BackStackEntryHolder impl;
 
-    public NavBackStackEntryData(Destination destination, Bundle savedState, p_2 hostState, StoreProvider navigator, String route, Bundle arguments) {
+    public NavBackStackEntryData(Destination destination, Bundle savedState, Lifecycle.State hostState, StoreProvider navigator, String route, Bundle arguments) {
         this.destination = destination;
         this.savedState = savedState;
         this.hostState = hostState;

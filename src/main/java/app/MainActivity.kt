@@ -3,7 +3,7 @@ package app
 import android.app.Activity
 import android.os.Bundle
 import android.util.Log
-import androidx.lifecycle.p_2
+import androidx.lifecycle.Lifecycle
 import androidx.sqlite.SQLiteConnection
 import app.sync.AssignmentSyncRepository
 import app.sync.ClassSyncRepository
@@ -108,40 +108,40 @@ class MainActivity : Activity() {
         createPassKey = CreatePassKeyUseCase(relay, Json { ignoreUnknownKeys = true }, registrationServer, serverUrl, UidGenerator(),
             ChallengeVerifier(registrationServer.issued::containsKey))
         val route = (RouteSerializerFactory(12).invoke() as KSerializer<*>).descriptor.serialName
-        entry = NavBackStackEntryData(Destination(route), null, p_2.INITIALIZED, null, route, null)
-        entry.impl.currentState = p_2.RESUMED // the top entry may go as far as its host
-        host(p_2.CREATED)
+        entry = NavBackStackEntryData(Destination(route), null, Lifecycle.State.INITIALIZED, null, route, null)
+        entry.impl.currentState = Lifecycle.State.RESUMED // the top entry may go as far as its host
+        host(Lifecycle.State.CREATED)
         Log.i(TAG, "started: database ${connection.db.path}, server, class and assignment repositories, assignment list, " +
             "passkey use case, hubs, session and view models, entry of ${entry.destination}")
     }
 
     override fun onStart() {
         super.onStart()
-        host(p_2.STARTED)
+        host(Lifecycle.State.STARTED)
     }
 
     override fun onResume() {
         super.onResume()
-        host(p_2.RESUMED)
+        host(Lifecycle.State.RESUMED)
     }
 
     override fun onPause() {
         super.onPause()
-        host(p_2.STARTED)
+        host(Lifecycle.State.STARTED)
     }
 
     override fun onStop() {
         super.onStop()
-        host(p_2.CREATED)
+        host(Lifecycle.State.CREATED)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        host(p_2.DESTROYED)
+        host(Lifecycle.State.DESTROYED)
         connection.close()
     }
 
-    private fun host(state: p_2) {
+    private fun host(state: Lifecycle.State) {
         entry.impl.hostState = state
         entry.impl.updateState()
     }

@@ -2,9 +2,10 @@ package navigation.route;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.x_2;
 
 import bundle.BundleFactory;
 
@@ -28,17 +29,17 @@ import state.SavedStateProvider;
 public final class BackStackEntryHolder {
     public final NavBackStackEntryData backStackEntry;
 
-    public final x_2 lifecycleRegistry;
+    public final LifecycleRegistry lifecycleRegistry;
 
     public final Lazy lazyViewModel;
     public final W_2 viewModel;
     public final Bundle savedState;
     public final SavedStateController savedStateRegistry;
-    public androidx.lifecycle.p_2 currentState;
+    public Lifecycle.State currentState;
     public final StoreProvider navigator;
     public final String route;
     public final Destination destination;
-    public androidx.lifecycle.p_2 hostState;
+    public Lifecycle.State hostState;
     public boolean initialized;
     public final Bundle arguments;
 
@@ -56,8 +57,8 @@ public final class BackStackEntryHolder {
         // Though built lazily, this value is read straight away below, so the view model is
         // created during construction.
         Lazy defaultViewModel = LazyKt.lazy(new RouteSerializerFactory(0));
-        lifecycleRegistry = new x_2(data, true);
-        currentState = androidx.lifecycle.p_2.INITIALIZED;
+        lifecycleRegistry = new LifecycleRegistry(data);
+        currentState = Lifecycle.State.INITIALIZED;
         viewModel = (W_2) defaultViewModel.getValue();
         // This one is built only on first access to lazyViewModel.
         lazyViewModel = LazyKt.lazy(new RouteSerializerFactory(1));
@@ -93,9 +94,9 @@ public final class BackStackEntryHolder {
             controller.restore(this.arguments);
         }
         if (this.hostState.ordinal() < this.currentState.ordinal()) {
-            this.lifecycleRegistry.g(this.hostState);
+            this.lifecycleRegistry.setCurrentState(this.hostState);
         } else {
-            this.lifecycleRegistry.g(this.currentState);
+            this.lifecycleRegistry.setCurrentState(this.currentState);
         }
     }
     @Override

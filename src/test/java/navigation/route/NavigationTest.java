@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.p_2;
 import app.MainActivity;
 import java.util.List;
 import java.util.Map;
@@ -31,7 +30,7 @@ public class NavigationTest {
     }
 
     private static NavBackStackEntryData entry(Bundle saved, StoreProvider navigator, Bundle args) {
-        return new NavBackStackEntryData(new Destination("r1"), saved, p_2.RESUMED, navigator, "r1", args);
+        return new NavBackStackEntryData(new Destination("r1"), saved, Lifecycle.State.RESUMED, navigator, "r1", args);
     }
 
     private static KSerializer kind(int kind) {
@@ -58,12 +57,12 @@ public class NavigationTest {
         args.putBundle("x", inner);
         NavBackStackEntryData e = entry(null, null, args);
         BackStackEntryHolder h = e.impl;
-        h.currentState = p_2.STARTED;
+        h.currentState = Lifecycle.State.STARTED;
         h.updateState();
         assertEquals(Lifecycle.State.STARTED, e.getLifecycle().getCurrentState());
         assertTrue(e.registry().attached && e.registry().restored);
         assertEquals(inner.toString(), e.registry().consume("x").toString());
-        h.hostState = p_2.CREATED;
+        h.hostState = Lifecycle.State.CREATED;
         h.updateState();
         assertEquals(Lifecycle.State.CREATED, e.getLifecycle().getCurrentState());
     }
